@@ -1,0 +1,7 @@
+/*
+ * Describes one button in a metadata generation.
+ */
+package kd.wtc.wtbs.common.meta.vo;
+
+public class ButtonParam {
+}

@@ -1,0 +1,7 @@
+/*
+ * Describes one form plugin in a metadata generation.
+ */
+package kd.wtc.wtbs.common.meta.vo;
+
+public class FormPluginParam {
+}
