@@ -2,15 +2,24 @@ package kd.wtc.wtbs.common.meta;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+
+import kd.wtc.wtbs.common.meta.enums.NodeHandleTypeEnum;
+import kd.wtc.wtbs.common.meta.vo.BaseParam;
+import kd.wtc.wtbs.common.meta.vo.ButtonParam;
+import kd.wtc.wtbs.common.meta.vo.FieldParam;
 
 class MetadataGenParamTest {
 
@@ -60,5 +69,75 @@ class MetadataGenParamTest {
             assertNull(failed.getThrowable());
         }
         assertFalse(MetadataGenResult.error().getMsgList() == MetadataGenResult.error().getMsgList());
+    }
+
+    @Test
+    void fieldNodeBuildGivesEachNodeANewIdMarksItAddedAndSharesRefProps() {
+        List<Map<String, Object>> refProps = new ArrayList<>();
+        FieldNode.Builder builder = FieldNode.builder().number("f1").fieldType("text").seq(3).refProps(refProps);
+        FieldNode first = builder.build();
+        FieldNode second = builder.build();
+
+        assertNotNull(first.getId());
+        assertNotEquals(first.getId(), second.getId());
+        assertTrue(first.isAdd() && second.isAdd());
+        assertEquals("f1", second.getNumber());
+        assertEquals("text", first.getFieldType());
+        assertEquals(3, first.getSeq());
+        assertNull(first.getName());
+        refProps.add(new HashMap<>());
+        assertSame(refProps, first.getRefProps());
+        assertSame(refProps, second.getRefProps());
+    }
+
+    @Test
+    void baseParamBuilderDefaultsTheModelTypeWhereNewLeavesItNull() {
+        BaseParam built = BaseParam.builder().metadataNumber("wtbs_bill").build();
+        BaseParam plain = new BaseParam();
+
+        assertEquals("BaseFormModel", built.getModelType());
+        assertNull(plain.getModelType());
+        assertEquals("wtbs_bill", built.getMetadataNumber());
+        assertTrue(built.isAutoGenTableName() && plain.isAutoGenTableName());
+        assertFalse(BaseParam.builder().autoGenTableName(false).build().isAutoGenTableName());
+        plain.cancelAutoTableName();
+        assertFalse(plain.isAutoGenTableName());
+    }
+
+    @Test
+    void nodeParamHasAtMostOneHandleKindAndStartsAsAdd() {
+        FieldParam field = new FieldParam();
+        assertTrue(field.isAdd());
+        assertFalse(field.isUpdate() || field.isDelete());
+        field.setNodeHandleTypeEnum(NodeHandleTypeEnum.UPDATE);
+        assertTrue(field.isUpdate());
+        assertFalse(field.isAdd() || field.isDelete());
+        field.delete();
+        assertTrue(field.isDelete());
+        assertFalse(field.isAdd() || field.isUpdate());
+        field.setNodeHandleTypeEnum(null);
+        assertFalse(field.isAdd() || field.isUpdate() || field.isDelete());
+    }
+
+    @Test
+    void metadataGenParamHandsOutItsLiveCollections() {
+        MetadataGenParam param = new MetadataGenParam();
+        assertFalse(param.getControlFunction());
+        assertNull(param.getBaseParam());
+
+        ButtonParam button = new ButtonParam();
+        param.getButtonParamList().add(button);
+        param.getFieldParamList().add(new FieldParam());
+        param.getContainerHandleMap().computeIfAbsent("tabap", key -> new HashMap<>()).put("hidden", true);
+        assertSame(button, param.getButtonParamList().get(0));
+        assertEquals(1, param.getFieldParamList().size());
+        assertEquals(true, param.getContainerHandleMap().get("tabap").get("hidden"));
+        assertTrue(param.getEntryParamList().isEmpty() && param.getPermissionDimension().isEmpty());
+
+        param.addOther("count", 5);
+        param.addOther("count", 6);
+        Integer count = param.getOtherInfo("count");
+        assertEquals(Integer.valueOf(6), count);
+        assertNull(param.getOtherInfo("missing"));
     }
 }

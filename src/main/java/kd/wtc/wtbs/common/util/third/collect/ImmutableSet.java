@@ -3,10 +3,9 @@
  */
 package kd.wtc.wtbs.common.util.third.collect;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.Set;
+
+import kd.hr.hbp.common.util.guava.ImmutableSetUtil;
 
 public final class ImmutableSet {
 
@@ -15,6 +14,6 @@ public final class ImmutableSet {
 
     @SafeVarargs
     public static <E> Set<E> of(E... elements) {
-        return Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(elements)));
+        return ImmutableSetUtil.of(elements);
     }
 }
