@@ -1,0 +1,12 @@
+package kd.wtc.wtbs.common.enums;
+
+/**
+ * 考勤单据类型ID
+ */
+public interface BillTypeConstants {
+    long VOCATION_ID = 1010L;
+    long TRAVEL_ID = 1020L;
+    long OVERTIME_ID = 1030L;
+    long SUPPLY_SIGN_ID = 1040L;
+    long ADJUSTMENT_ID = 1050L;
+}

@@ -1,0 +1,18 @@
+package kd.wtc.wtbs.common.enums;
+
+/**
+ * 转储系统参数配置
+ */
+public enum StoreSystemParamConfigEnum {
+    STORE_ATT_RECORD("storeattrecord");
+
+    private final String key;
+
+    StoreSystemParamConfigEnum(String key) {
+        this.key = key;
+    }
+
+    public String getKey() {
+        return key;
+    }
+}

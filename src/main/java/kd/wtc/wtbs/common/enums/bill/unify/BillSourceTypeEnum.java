@@ -1,0 +1,8 @@
+package kd.wtc.wtbs.common.enums.bill.unify;
+
+/**
+ * 单据来源
+ */
+public enum BillSourceTypeEnum {
+    IMPORT
+}

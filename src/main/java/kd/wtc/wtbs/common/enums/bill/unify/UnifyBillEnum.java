@@ -1,0 +1,8 @@
+package kd.wtc.wtbs.common.enums.bill.unify;
+
+/**
+ * 统一单据类型
+ */
+public enum UnifyBillEnum {
+    VA
+}

@@ -1,0 +1,8 @@
+package kd.wtc.wtbs.common.enums.file;
+
+/**
+ * 考勤档案的考勤状态
+ */
+public enum AttStatusEnum {
+    ATT_NORMAL
+}
