@@ -26,6 +26,13 @@ class CommonEnumsTest {
     }
 
     @Test
+    void attendPersonNameIsFoundByNumberWithOtherAsFallback() {
+        assertEquals("任职经历", AttendPersonInitEnum.getNameByNum("hrpi_empposorgrel"));
+        assertEquals("其他", AttendPersonInitEnum.getNameByNum("hrpi_xyz"));
+        assertEquals("其他", AttendPersonInitEnum.getNameByNum(null));
+    }
+
+    @Test
     void batchBillChangeKindsPointAtTheirSingleKind() {
         assertTrue(WTCBillChangeEnum.BATCHVA.isBatch());
         assertSame(WTCBillChangeEnum.VACATION, WTCBillChangeEnum.BATCHVA.getEntryBill());
