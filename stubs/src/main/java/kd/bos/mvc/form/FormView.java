@@ -16,12 +16,19 @@ import java.util.UUID;
 
 import com.alibaba.fastjson.JSONArray;
 
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.db.DB;
+import kd.bos.db.DBRoute;
 import kd.bos.entity.datamodel.IDataModel;
 import kd.bos.form.FormShowParameter;
 import kd.bos.form.IClientViewProxy;
 import kd.bos.form.IFormView;
 import kd.bos.form.IPageCache;
+import kd.bos.list.ListShowParameter;
 import kd.bos.mvc.cache.PageCache;
+import kd.bos.mvc.list.ListView;
+import kd.bos.orm.query.QFilter;
+import kd.bos.servicehelper.BusinessDataServiceHelper;
 
 public class FormView implements IFormView {
 
@@ -121,27 +128,47 @@ public class FormView implements IFormView {
     /**
      * Opens a page from this one, with this page's app ids.
      */
-    protected <V extends FormView> V openView(V view) {
+    public <V extends FormView> V openView(V view) {
         view.getFormShowParameter().setAppId(formShowParameter.getAppId());
         view.getFormShowParameter().setServiceAppId(formShowParameter.getServiceAppId());
         views.add(view);
         return view;
     }
 
-    protected Map<String, Object> getValues() {
-        return values;
-    }
-
     /**
-     * Applies a client's action to this page: setValue sets the model value of the field the key
-     * names; the toolbar's save stores the model. Returns the pages it opened.
+     * Applies a client's action to this page and returns the pages it opened: setValue sets the
+     * model value of the field the key names; an item click on save writes the model into the
+     * stored row of its id; a menu click opens the list of the menu's form.
      */
     public List<IFormView> invokeAction(String key, String methodName, JSONArray args) {
         if ("setValue".equals(methodName)) {
             model.setValue(key, args.get(0));
             return Collections.emptyList();
         }
+        if ("itemClick".equals(methodName) && "save".equals(args.getString(1))) {
+            save();
+            return Collections.emptyList();
+        }
+        if ("treeMenuClick".equals(methodName)) {
+            String formId = DB.query(DBRoute.meta, "select fformid from t_meta_menuruntime where fid = ?",
+                    new Object[]{args.getString(args.size() - 1)}, resultSet -> resultSet.next() ? resultSet.getString(1) : null);
+            if (formId == null) {
+                throw new IllegalArgumentException("No menu " + args);
+            }
+            ListShowParameter parameter = new ListShowParameter();
+            parameter.setBillFormId(formId);
+            return Collections.singletonList(openView(new ListView(parameter)));
+        }
         throw new IllegalArgumentException("Unsupported action " + methodName + " on " + key);
+    }
+
+    private void save() {
+        String formId = formShowParameter.getFormId();
+        DynamicObject row = BusinessDataServiceHelper.loadSingle(formId, "id", new QFilter[]{new QFilter("id", "=", values.get("id"))});
+        if (row == null) {
+            throw new IllegalArgumentException("No " + formId + " row of id " + values.get("id"));
+        }
+        values.forEach(row::set);
     }
 
     /**
