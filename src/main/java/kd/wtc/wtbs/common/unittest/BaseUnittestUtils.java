@@ -128,12 +128,12 @@ public class BaseUnittestUtils {
 
     public static void putCachePageId(String result, Map<String, String> cacheMap, boolean isThrowException) {
         // result must be a JSON array whose elements each hold a "p" list.
-        List<Map<Object, List<Object>>> results = SerializationUtils.fromJsonString(result, List.class);
+        List<Map<Object, ArrayList<Object>>> results = SerializationUtils.fromJsonString(result, List.class);
         boolean isCached = false;
         // pMap
-        for (Map<Object, List<Object>> objectArrayListMap : results) {
+        for (Map<Object, ArrayList<Object>> objectArrayListMap : results) {
             // p
-            List<Object> pageList = objectArrayListMap.get("p");
+            ArrayList<Object> pageList = objectArrayListMap.get("p");
             // Direct items of "p" are cached first, then nested "p" lists under each item's
             // "actions"; both add pageId to form key pairs, overwriting earlier entries for the
             // same pageId.

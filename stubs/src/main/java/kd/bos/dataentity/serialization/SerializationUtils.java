@@ -1,7 +1,14 @@
 /*
  * Stand-in for the host platform's SerializationUtils: JSON both ways, handed on to fastjson.
+ * Objects and arrays read into a Map or List come back as plain LinkedHashMap and ArrayList, as
+ * the host gives them.
  */
 package kd.bos.dataentity.serialization;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.serializer.SerializerFeature;
@@ -23,6 +30,20 @@ public class SerializationUtils {
     }
 
     public static <T> T fromJsonString(String json, Class<T> clazz) {
-        return JSON.parseObject(json, clazz);
+        return clazz.cast(plain(JSON.parseObject(json, clazz)));
+    }
+
+    private static Object plain(Object value) {
+        if (value instanceof Map) {
+            Map<Object, Object> map = new LinkedHashMap<>();
+            ((Map<?, ?>) value).forEach((key, item) -> map.put(key, plain(item)));
+            return map;
+        }
+        if (value instanceof List) {
+            List<Object> list = new ArrayList<>();
+            ((List<?>) value).forEach(item -> list.add(plain(item)));
+            return list;
+        }
+        return value;
     }
 }
