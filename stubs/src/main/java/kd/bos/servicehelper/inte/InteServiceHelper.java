@@ -108,8 +108,8 @@ public class InteServiceHelper {
         return timeZoneRow(sysTimeZone);
     }
 
-    public static DynamicObject getOrgTimezone(long orgId) {
-        String zoneId = ORG_TIME_ZONES.get(orgId);
+    public static DynamicObject getOrgTimezone(Long orgId) {
+        String zoneId = orgId == null ? null : ORG_TIME_ZONES.get(orgId);
         return zoneId == null ? getSysTimezone() : timeZoneRow(zoneId);
     }
 
