@@ -188,7 +188,7 @@ public class WTCBeanFactoryDefault implements WTCBeanFactory{
             Class<?> targetClazz = Class.forName(beanClassName);
             // Any failure, including proxy creation, is reported with the "Class not found"
             // message.
-            return TimeWatchDynamicProxyFactory.getInstance().createProxy(targetClazz.getName(), targetClazz);
+            return (T) TimeWatchDynamicProxyFactory.getInstance().createProxy(targetClazz.getName(), targetClazz);
         } catch (Exception e) {
             throw new WTCException(e, "Class not found:" + beanClassName);
         }
