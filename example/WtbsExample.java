@@ -3,13 +3,20 @@
  * library's entry points, printing what comes back. The README's section Example runs it.
  */
 import java.math.BigDecimal;
+import java.util.Collections;
+import java.util.Date;
 
 import kd.bos.context.RequestContext;
+import kd.bos.entity.AppMetadataCache;
+import kd.bos.servicehelper.inte.InteServiceHelper;
 import kd.bos.servicehelper.parameter.SystemParamServiceHelper;
+import kd.hr.hbp.business.util.OrgServiceUtil;
 import kd.wtc.wtbs.common.config.ConfigName;
 import kd.wtc.wtbs.common.helper.WTCAppContextHelper;
 import kd.wtc.wtbs.common.helper.WTCScaleCommonHelper;
 import kd.wtc.wtbs.common.model.bill.BillApplyTimeResult;
+import kd.wtc.wtbs.common.util.SystemParamQueryUtil;
+import kd.wtc.wtbs.common.util.WTCInteDateUtil;
 
 public class WtbsExample {
 
@@ -32,5 +39,13 @@ public class WtbsExample {
         System.out.println("scale: " + WTCScaleCommonHelper.getWTCAccuracy(2)
                 + ", rounding: " + WTCScaleCommonHelper.getWTCAccuracyRoundingMode(null)
                 + ", 1.005 -> " + WTCScaleCommonHelper.handleBigDecimalAccuracy(new BigDecimal("1.005"), 2));
+
+        // host services: app parameters at the root org, the user's date format
+        AppMetadataCache.putAppInfo("wtte", "wtte-app");
+        OrgServiceUtil.setHRRootOrgId(100L);
+        SystemParamServiceHelper.setAppParameters("wtte-app", 100L, Collections.singletonMap("needfreeze", true));
+        InteServiceHelper.setUserFormat(0L, Collections.singletonMap("dateFormat", "dd.MM.yyyy"));
+        System.out.println("frozen: " + SystemParamQueryUtil.isFrozenOpen() + " at org " + SystemParamQueryUtil.getWTCRootOrg()
+                + ", today: " + WTCInteDateUtil.formatDateBySysTzAndUserFmt(new Date()));
     }
 }
