@@ -3,9 +3,14 @@
  * library's entry points, printing what comes back. The README's section Example runs it.
  */
 import java.math.BigDecimal;
+import java.util.Collections;
+
+import com.alibaba.fastjson.JSONObject;
 
 import kd.bos.context.RequestContext;
 import kd.bos.servicehelper.parameter.SystemParamServiceHelper;
+import kd.wtc.wtbs.common.ai.AbstractWTCGPTAction;
+import kd.wtc.wtbs.common.ai.model.AiActionResponse;
 import kd.wtc.wtbs.common.config.ConfigName;
 import kd.wtc.wtbs.common.helper.WTCAppContextHelper;
 import kd.wtc.wtbs.common.helper.WTCScaleCommonHelper;
@@ -32,5 +37,26 @@ public class WtbsExample {
         System.out.println("scale: " + WTCScaleCommonHelper.getWTCAccuracy(2)
                 + ", rounding: " + WTCScaleCommonHelper.getWTCAccuracyRoundingMode(null)
                 + ", 1.005 -> " + WTCScaleCommonHelper.handleBigDecimalAccuracy(new BigDecimal("1.005"), 2));
+
+        // GPT action: the host hands the model's text to the caller's action
+        System.out.println("gpt: " + new EchoAction().invokeAction("echo",
+                Collections.singletonMap("params", "Here you are: ```json\n{\"days\": 2}\n```")));
+    }
+
+    /** The caller's GPT action: answers with the JSON it was given. */
+    static class EchoAction extends AbstractWTCGPTAction {
+
+        @Override
+        public AiActionResponse invokeBizAction(String actionNumber, JSONObject paramJSONObj) {
+            AiActionResponse response = new AiActionResponse();
+            response.setSuccess(true);
+            response.setData(paramJSONObj);
+            return response;
+        }
+
+        @Override
+        public String getParamsKey() {
+            return "params";
+        }
     }
 }
