@@ -6,11 +6,15 @@ import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.Date;
 
+import com.alibaba.fastjson.JSONObject;
+
 import kd.bos.context.RequestContext;
 import kd.bos.entity.AppMetadataCache;
 import kd.bos.servicehelper.inte.InteServiceHelper;
 import kd.bos.servicehelper.parameter.SystemParamServiceHelper;
 import kd.hr.hbp.business.util.OrgServiceUtil;
+import kd.wtc.wtbs.common.ai.AbstractWTCGPTAction;
+import kd.wtc.wtbs.common.ai.model.AiActionResponse;
 import kd.wtc.wtbs.common.config.ConfigName;
 import kd.wtc.wtbs.common.helper.WTCAppContextHelper;
 import kd.wtc.wtbs.common.helper.WTCScaleCommonHelper;
@@ -47,5 +51,26 @@ public class WtbsExample {
         InteServiceHelper.setUserFormat(0L, Collections.singletonMap("dateFormat", "dd.MM.yyyy"));
         System.out.println("frozen: " + SystemParamQueryUtil.isFrozenOpen() + " at org " + SystemParamQueryUtil.getWTCRootOrg()
                 + ", today: " + WTCInteDateUtil.formatDateBySysTzAndUserFmt(new Date()));
+
+        // GPT action: the host hands the model's text to the caller's action
+        System.out.println("gpt: " + new EchoAction().invokeAction("echo",
+                Collections.singletonMap("params", "Here you are: ```json\n{\"days\": 2}\n```")));
+    }
+
+    /** The caller's GPT action: answers with the JSON it was given. */
+    static class EchoAction extends AbstractWTCGPTAction {
+
+        @Override
+        public AiActionResponse invokeBizAction(String actionNumber, JSONObject paramJSONObj) {
+            AiActionResponse response = new AiActionResponse();
+            response.setSuccess(true);
+            response.setData(paramJSONObj);
+            return response;
+        }
+
+        @Override
+        public String getParamsKey() {
+            return "params";
+        }
     }
 }
