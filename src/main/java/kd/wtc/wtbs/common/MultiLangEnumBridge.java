@@ -1,11 +1,12 @@
-package kd.wtc.wtbs.common;
-
-import kd.bos.dataentity.resource.ResManager;
-
-/**
+/*
  * Holds the default text, resource id and project of an enum's localized name; the text is
  * loaded through ResManager on each call, so it follows the current language.
  */
+package kd.wtc.wtbs.common;
+
+import kd.bos.dataentity.resource.ResManager;
+import kd.wtc.wtbs.common.enums.bill.BillTypeEnum;
+
 public class MultiLangEnumBridge {
 
     private final String description;
@@ -35,8 +36,15 @@ public class MultiLangEnumBridge {
         return systemType;
     }
 
+    /**
+     * A bill type given as an argument stands for its localized name, loaded with this text.
+     */
     public String loadKDString() {
-        return ResManager.loadKDString(description, resourceID, systemType, args);
+        Object[] texts = new Object[args.length];
+        for (int i = 0; i < args.length; i++) {
+            texts[i] = args[i] instanceof BillTypeEnum ? ((BillTypeEnum) args[i]).getDescription() : args[i];
+        }
+        return ResManager.loadKDString(description, resourceID, systemType, texts);
     }
 
     public String loadKDString(Object... args) {

@@ -157,7 +157,7 @@ public class MustInputCheckUtils {
         // The list is sized to dynList because one inner list is added for each record, in order.
         // Outer index i therefore matches dynList index i.
         List<List<String>> errMsgList = new ArrayList<>(dynList.size());
-        if (WTCCollections.isNotEmpty(mainMustProp)) {
+        if (WTCCollections.isNotEmpty(mainMustProp) || WTCCollections.isNotEmpty(entryMustProp)) {
             for (DynamicObject dyn : dynList) {
                 List<String> errMsgs = new ArrayList<>(mainMustProp.size());
                 errMsgList.add(errMsgs);

@@ -1,10 +1,10 @@
+/*
+ * 申请单校验提示
+ */
 package kd.wtc.wtbs.common.enums;
 
 import kd.wtc.wtbs.common.MultiLangEnumBridge;
 
-/**
- * 申请单校验提示
- */
 public enum ApplyBillCheckMsgEnum {
     THERDATAERROR(new MultiLangEnumBridge("数据错误。", "ApplyBillCheckMsgEnum_0", "wtc-wtbs-common"));
 

@@ -1,8 +1,8 @@
-package kd.wtc.wtbs.common.enums;
-
-/**
+/*
  * 单据系统参数配置：开关参数、范围参数与单位参数的名称
  */
+package kd.wtc.wtbs.common.enums;
+
 public enum BillSystemParamConfigEnum {
     APPLY_BILL_INFO("applybillinfo", "applybillrange", "applybillunit");
 

@@ -1,8 +1,8 @@
-package kd.wtc.wtbs.common.enums;
-
-/**
+/*
  * 考勤单据类型ID
  */
+package kd.wtc.wtbs.common.enums;
+
 public interface BillTypeConstants {
     long VOCATION_ID = 1010L;
     long TRAVEL_ID = 1020L;

@@ -1,8 +1,8 @@
-package kd.wtc.wtbs.common.enums;
-
-/**
+/*
  * 转储系统参数配置
  */
+package kd.wtc.wtbs.common.enums;
+
 public enum StoreSystemParamConfigEnum {
     STORE_ATT_RECORD("storeattrecord");
 

@@ -1,8 +1,8 @@
-package kd.wtc.wtbs.common.model;
-
-/**
+/*
  * 校验结果：通过时为空，不通过时带提示
  */
+package kd.wtc.wtbs.common.model;
+
 public class CheckModel {
 
     private final String tips;

@@ -50,6 +50,13 @@ class MustInputCheckUtilsTest {
                 Collections.singletonList("Add a detail row.")),
                 MustInputCheckUtils.checkMustInput(bills, param));
         assertTrue(MustInputCheckUtils.checkMustInput(Collections.emptyList(), param).isEmpty());
+
+        // With entry rules alone, every header counts as complete and the entries are checked.
+        MustInputCheckUtils.MustInputCheckParam entryOnly = new MustInputCheckUtils.MustInputCheckParam();
+        entryOnly.addEntryMustProp("entryentity", Collections.singletonList("note"));
+        assertEquals(Arrays.asList(Collections.singletonList("请填写“Details”第1行：“Note”。"),
+                Collections.singletonList("请填写“Details”第2行：“Note”。"), Collections.emptyList()),
+                MustInputCheckUtils.checkMustInput(bills, entryOnly));
     }
 
     private static DynamicObject bill(DynamicObjectType type, long id, String org, Object count, DynamicObject... rows) {

@@ -72,11 +72,12 @@ public class InteServiceHelper {
     }
 
     /**
-     * @return the user's date and time patterns, or null when the user has no preferences
+     * @return the user's date and time patterns; a user without preferences has the system's,
+     * yyyy-MM-dd and HH:mm:ss
      */
     public static FormatObject getUserFormat(long userId) {
         Map<String, Object> format = USER_FORMATS.get(userId);
-        return format == null ? null
+        return format == null ? new FormatObject("yyyy-MM-dd", "HH:mm:ss")
                 : new FormatObject((String) format.get("dateFormat"), (String) format.get("timeFormat"));
     }
 

@@ -1,8 +1,8 @@
-package kd.wtc.wtbs.common.enums.file;
-
-/**
+/*
  * 考勤档案的考勤状态
  */
+package kd.wtc.wtbs.common.enums.file;
+
 public enum AttStatusEnum {
     ATT_NORMAL
 }

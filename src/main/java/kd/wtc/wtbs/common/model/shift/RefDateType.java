@@ -1,8 +1,8 @@
-package kd.wtc.wtbs.common.model.shift;
-
-/**
+/*
  * 参照日：前日、当日、次日，各带相对考勤日的天数
  */
+package kd.wtc.wtbs.common.model.shift;
+
 public enum RefDateType {
     YESTERDAY("Q", -1),
     TODAY("D", 0),

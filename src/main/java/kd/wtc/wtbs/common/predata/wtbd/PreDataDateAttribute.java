@@ -1,8 +1,8 @@
-package kd.wtc.wtbs.common.predata.wtbd;
-
-/**
+/*
  * 预置日期属性ID
  */
+package kd.wtc.wtbs.common.predata.wtbd;
+
 public interface PreDataDateAttribute {
     Long PD_WORKDAY_ID = 1010L;
     Long PD_OFFDAY_ID = 1020L;

@@ -1,8 +1,8 @@
-package kd.wtc.wtbs.common.predata.wtp;
-
-/**
+/*
  * 预置核算步骤ID
  */
+package kd.wtc.wtbs.common.predata.wtp;
+
 public interface PreDataAccountSteps {
     Long PD_AT_1030_S = 1010L;
     Long PD_BT_1030_S = 1020L;

@@ -1,8 +1,8 @@
-package kd.wtc.wtbs.wtabm.common.entity;
-
-/**
+/*
  * 员工假期表单的时间区间字段，1-5 属于表头，6-10 属于分录
  */
+package kd.wtc.wtbs.wtabm.common.entity;
+
 public enum VaInfoTimeFieldEnum {
     TIME_FIELD_1,
     TIME_FIELD_2,

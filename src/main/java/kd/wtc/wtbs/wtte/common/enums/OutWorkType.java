@@ -1,8 +1,8 @@
-package kd.wtc.wtbs.wtte.common.enums;
-
-/**
+/*
  * 时段类型
  */
+package kd.wtc.wtbs.wtte.common.enums;
+
 public enum OutWorkType {
     OT("OT");
 

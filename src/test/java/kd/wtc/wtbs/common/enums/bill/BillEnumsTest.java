@@ -30,6 +30,7 @@ class BillEnumsTest {
         assertEquals("wtc_scene_tp", PlanSceneEnum.getSceneNumberByPlanFlag("tp"));
         assertEquals("", PlanSceneEnum.getSceneNumberByPlanFlag("TP"));
         assertEquals("", PlanSceneEnum.getSceneNumberByPlanFlag(null));
+        assertEquals("出差方案", PlanSceneEnum.getPlanEnum("tp").getPlanName());
     }
 
     @Test

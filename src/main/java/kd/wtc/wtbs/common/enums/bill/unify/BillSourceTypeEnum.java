@@ -1,8 +1,8 @@
-package kd.wtc.wtbs.common.enums.bill.unify;
-
-/**
+/*
  * 单据来源
  */
+package kd.wtc.wtbs.common.enums.bill.unify;
+
 public enum BillSourceTypeEnum {
     IMPORT
 }
