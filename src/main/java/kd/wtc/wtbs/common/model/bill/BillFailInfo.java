@@ -69,7 +69,7 @@ public class BillFailInfo implements Serializable {
         // Target entries overwrite base entries with the same key. For base {1:a} and target {1:b,
         // 2:c}, base becomes {1:b, 2:c} and the same base object is returned.
         if (target != null && MapUtils.isNotEmpty(target.errorInfos)) {
-            base.errorInfos.putAll(target.errorInfos);
+            base.getErrorInfos().putAll(target.errorInfos);
         }
         return base;
     }
