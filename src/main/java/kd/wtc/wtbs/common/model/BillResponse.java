@@ -166,8 +166,7 @@ public class BillResponse {
 
     public String topErrMsg() {
         // Without a result, the first stored message is returned, or "" when there is none; with a
-        // failed result, it is the first of all its messages, which may be a warning; a successful
-        // result gives "".
+        // failed result, it is the first of its error messages; a successful result gives "".
         if (this.billValidationResult == null) {
             if (WTCCollections.isEmpty(this.message)) {
                 return "";
@@ -175,7 +174,7 @@ public class BillResponse {
             return this.message.get(0);
         } else {
             if (!this.billValidationResult.isSuccess()) {
-                return billValidationResult.getMessages().get(0).getErrorMessage();
+                return billValidationResult.getErrorMessages().get(0).getErrorMessage();
             }
         }
         return "";
@@ -314,7 +313,7 @@ public class BillResponse {
 
         // Groups the chosen messages by bill entry id and turns each message into a
         // ValidateErrorInfo carrying its index, fail kind and its single error text. Every group
-        // is written under key 0, so the returned map has at most one key.
+        // is added under key 0, so the returned map has at most one key.
         List<BillValidationMessage> messageList = isWarn?billValidationResult.getWarningMessages(): billValidationResult.getErrorMessages();
 
         Map<Long,List<BillValidationMessage>> messageMap = messageList.stream()
@@ -328,7 +327,7 @@ public class BillResponse {
                 validateErrorInfoList.add(validateErrorInfo);
             });
             // 目前仅支持一层明细，所以index写为0
-            validateErrorInfoMap.put(0,validateErrorInfoList);
+            validateErrorInfoMap.computeIfAbsent(0, key -> new ArrayList<>(10)).addAll(validateErrorInfoList);
         });
         return validateErrorInfoMap;
     }
