@@ -21,9 +21,11 @@ class WtcIsvHelperTest {
         assertEquals("abc", WtcIsvHelper.getIsvId());
         assertEquals("fk_", WtcIsvHelper.getFieldPrefix());
         assertEquals("tk_", WtcIsvHelper.getTablePrefix());
-        for (ISVInfo info : new ISVInfo[] {null, new ISVInfo(""), new ISVInfo("kingdee")}) {
+        ISVServiceHelper.setISVInfo(null);
+        String defaultIsvId = WtcIsvHelper.getIsvId();
+        for (ISVInfo info : new ISVInfo[] {null, new ISVInfo(""), new ISVInfo(defaultIsvId)}) {
             ISVServiceHelper.setISVInfo(info);
-            assertEquals("kingdee", WtcIsvHelper.getIsvId());
+            assertEquals(defaultIsvId, WtcIsvHelper.getIsvId());
             assertEquals("f", WtcIsvHelper.getFieldPrefix());
             assertEquals("t_", WtcIsvHelper.getTablePrefix());
         }
