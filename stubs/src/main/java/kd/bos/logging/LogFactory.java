@@ -1,11 +1,15 @@
 /*
  * Stand-in for the host platform's LogFactory: gives a Log that hands on to java.util.logging,
- * with "{}" placeholders filled in order and a trailing Throwable argument logged as the thrown.
+ * with "{}" placeholders filled by slf4j's MessageFormatter and a trailing Throwable argument
+ * logged as the thrown.
  */
 package kd.bos.logging;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
+
+import org.slf4j.helpers.FormattingTuple;
+import org.slf4j.helpers.MessageFormatter;
 
 public class LogFactory {
 
@@ -22,25 +26,10 @@ public class LogFactory {
         }
 
         private void log(Level level, String message, Object... args) {
-            if (!logger.isLoggable(level)) {
-                return;
+            if (logger.isLoggable(level)) {
+                FormattingTuple tuple = MessageFormatter.arrayFormat(message, args);
+                logger.logp(level, logger.getName(), null, tuple.getMessage(), tuple.getThrowable());
             }
-            Throwable thrown = null;
-            StringBuilder text = new StringBuilder();
-            int argIndex = 0;
-            int from = 0;
-            int at;
-            while (message != null && (at = message.indexOf("{}", from)) >= 0 && argIndex < args.length) {
-                text.append(message, from, at).append(args[argIndex++]);
-                from = at + 2;
-            }
-            if (message != null) {
-                text.append(message.substring(from));
-            }
-            if (argIndex < args.length && args[args.length - 1] instanceof Throwable) {
-                thrown = (Throwable) args[args.length - 1];
-            }
-            logger.logp(level, logger.getName(), null, text.toString(), thrown);
         }
 
         @Override

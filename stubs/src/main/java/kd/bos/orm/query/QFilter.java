@@ -137,13 +137,4 @@ public class QFilter implements Serializable {
         }
         return value.toString();
     }
-
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder(property + " " + cp + " " + value);
-        for (QFilter filter : ands) {
-            text.append(" and (").append(filter).append(')');
-        }
-        return text.toString();
-    }
 }
