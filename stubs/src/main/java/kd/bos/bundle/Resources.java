@@ -3,20 +3,29 @@
  */
 package kd.bos.bundle;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 public class Resources {
 
+    private static final Pattern PLACEHOLDER = Pattern.compile("\\{(\\d{1,9})}");
+
     /**
-     * Each "{i}" whose index has an argument is replaced by that argument's text; other text,
-     * quotes included, stays as it is.
+     * Each "{i}" of the template whose index has an argument is replaced by that argument's text, in
+     * one pass, so placeholders inside an argument stay as they are; other text, quotes included,
+     * stays as it is.
      */
     public static String format(String text, Object... args) {
         if (text == null || args == null || args.length == 0) {
             return text;
         }
-        String result = text;
-        for (int i = 0; i < args.length; i++) {
-            result = result.replace("{" + i + "}", String.valueOf(args[i]));
+        Matcher matcher = PLACEHOLDER.matcher(text);
+        StringBuffer result = new StringBuffer();
+        while (matcher.find()) {
+            int index = Integer.parseInt(matcher.group(1));
+            String replacement = index < args.length ? String.valueOf(args[index]) : matcher.group();
+            matcher.appendReplacement(result, Matcher.quoteReplacement(replacement));
         }
-        return result;
+        return matcher.appendTail(result).toString();
     }
 }

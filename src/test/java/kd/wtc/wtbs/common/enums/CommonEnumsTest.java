@@ -46,10 +46,11 @@ class CommonEnumsTest {
     }
 
     @Test
-    void namesAreTheBridgeTextsInTheCurrentLanguage() {
+    void namesAreTheBridgeTextsInEveryLanguage() {
         String lang = Lang.get().toString();
         assertEquals("休息日", DateAttribute.OFFDAY.getName());
         assertEquals("休息日", DateAttribute.OFFDAY.getName(lang));
+        assertEquals("休息日", DateAttribute.OFFDAY.getName("en_US"));
         assertEquals("不打卡", AttModeEnum.NO_CARD.getDescription());
         assertEquals("多次卡", AttModeEnum.of("1").getDesc(lang));
         assertEquals("已生效", HisDataStatus.from("1").getName());

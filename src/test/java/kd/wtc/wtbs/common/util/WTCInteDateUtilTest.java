@@ -37,6 +37,8 @@ class WTCInteDateUtilTest {
         InteServiceHelper.setUserFormat(9L, Collections.singletonMap("calendarFormat",
                 Collections.singletonMap("firstDayOfWeek", "abc")));
         InteServiceHelper.setOrgTimezone(5L, "Asia/Tokyo");
+        InteServiceHelper.setUserFormat(10L, Collections.singletonMap("timeZone", "Europe/Berlin"));
+        InteServiceHelper.setUserFormat(11L, Collections.singletonMap("dateFormat", "dd/MM/yyyy"));
     }
 
     @AfterAll
@@ -88,6 +90,11 @@ class WTCInteDateUtilTest {
         user(9L);
         assertEquals("HH:mm:ss", WTCInteDateUtil.getUserTimeFormat());
         assertEquals(1, WTCInteDateUtil.getUserFirstDayOfWeek());
+        user(10L);
+        assertEquals("2024-01-31", WTCInteDateUtil.formatDateBySysTzAndUserFmt(DATE));
+        assertEquals("2024-01-31", WTCInteDateUtil.formatLocalDateBySysTzAndUserFmt(LocalDate.of(2024, 1, 31)));
+        user(11L);
+        assertEquals("31/01/2024 20:00:00", WTCInteDateUtil.formatByUserTzAndFmt(DATE));
     }
 
     @Test

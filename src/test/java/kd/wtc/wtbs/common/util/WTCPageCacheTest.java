@@ -6,8 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.jupiter.api.Test;
+
+import com.alibaba.fastjson.JSONObject;
 
 import kd.bos.form.FormShowParameter;
 import kd.bos.mvc.cache.PageCache;
@@ -43,6 +46,10 @@ class WTCPageCacheTest {
         cache.saveChanges();
 
         assertEquals("\"value\"", view.getPageCache().get("key"));
-        assertEquals("value", new WTCPageCache(view.getPageCache()).get("key", String.class));
+        cache.put("row", Collections.singletonMap("b", 2));
+        WTCPageCache page = new WTCPageCache(view.getPageCache());
+        assertEquals("value", page.get("key", String.class));
+        assertEquals(2, page.get("row", JSONObject.class).getIntValue("b"));
+        assertEquals(Collections.singletonMap("b", 2), page.get("row", TreeMap.class));
     }
 }

@@ -46,24 +46,25 @@ class WTCResManagerTest {
 
         context("a1", Lang.zh_CN);
         WTCResManager.setLocaleString(holder, "你好{0}，{1}", "res1", "wtc-wtbs", name, 3);
-        assertEquals(map("zh_CN", "你好张三，3", "en_US", "", "GLang", "你好张三，3"), holder);
+        assertEquals(map("zh_CN", "你好张三，3", "en_US", "你好Zhang，3", "GLang", "你好张三，3"), holder);
 
         context("a1", Lang.en_US);
         WTCResManager.setLocaleString(holder, "Hello {0}, {1}", "res2", "wtc-wtbs", name, 3);
-        assertEquals(map("zh_CN", "你好张三，3", "en_US", "Hello Zhang, 3", "GLang", "Hello Zhang, 3"), holder);
+        assertEquals(map("zh_CN", "Hello 张三, 3", "en_US", "Hello Zhang, 3", "GLang", "Hello Zhang, 3"), holder);
     }
 
     @Test
-    void withoutContextOrEnabledLanguagesTheThreeDefaultsAreSeeded() {
+    void withoutContextOrEnabledLanguagesTheThreeDefaultsAreSeededAndFallBackToTheCurrentLanguage() {
         LocaleString holder = new LocaleString();
         WTCResManager.setLocaleString(holder, "x{0}", "res", "wtc-wtbs", "1");
-        assertEquals(map("zh_CN", "x1", "en_US", "", "zh_TW", "", "GLang", "x1"), holder);
+        assertEquals(map("zh_CN", "x1", "en_US", "x1", "zh_TW", "x1", "GLang", "x1"), holder);
 
         context("a1", Lang.zh_TW);
-        LocaleString empty = new LocaleString();
-        empty.put("zh_CN", "");
+        LocaleString traditional = new LocaleString();
+        traditional.put("zh_CN", "");
+        traditional.put("zh_TW", "繁");
         LocaleString other = new LocaleString();
-        WTCResManager.setLocaleString(other, "y{0}", "res", "wtc-wtbs", empty);
-        assertEquals(map("zh_CN", "", "en_US", "", "zh_TW", "y", "GLang", "y"), other);
+        WTCResManager.setLocaleString(other, "y{0}", "res", "wtc-wtbs", traditional);
+        assertEquals(map("zh_CN", "y繁", "en_US", "y繁", "zh_TW", "y繁", "GLang", "y繁"), other);
     }
 }

@@ -1,11 +1,12 @@
 /*
  * Stand-in for the host platform's ResManager: there are no translated resource files here, so a
- * resource's text is its default text, in the current language.
+ * resource's text is its default text, in every language.
  */
 package kd.bos.dataentity.resource;
 
 import kd.bos.bundle.Resources;
 import kd.bos.dataentity.entity.LocaleString;
+import kd.bos.lang.Lang;
 
 public class ResManager {
 
@@ -14,6 +15,10 @@ public class ResManager {
     }
 
     public static LocaleString getLocaleString(String text, String resourceId, String project) {
-        return new LocaleString(text);
+        LocaleString localeString = new LocaleString();
+        for (Lang lang : Lang.values()) {
+            localeString.put(lang.toString(), text);
+        }
+        return localeString;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the host platform's SerializationUtils: JSON both ways, handed on to fastjson.
- * Objects and arrays read into a Map or List come back as plain LinkedHashMap and ArrayList, as
- * the host gives them.
+ * Objects and arrays read into an interface type (Map, List) or Object come back as plain
+ * LinkedHashMap and ArrayList, as the host gives them; a concrete class comes back as that class.
  */
 package kd.bos.dataentity.serialization;
 
@@ -30,7 +30,8 @@ public class SerializationUtils {
     }
 
     public static <T> T fromJsonString(String json, Class<T> clazz) {
-        return clazz.cast(plain(JSON.parseObject(json, clazz)));
+        T value = JSON.parseObject(json, clazz);
+        return clazz.isInterface() || clazz == Object.class ? clazz.cast(plain(value)) : value;
     }
 
     private static Object plain(Object value) {

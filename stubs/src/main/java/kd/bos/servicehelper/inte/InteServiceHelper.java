@@ -72,13 +72,13 @@ public class InteServiceHelper {
     }
 
     /**
-     * @return the user's date and time patterns; a user without preferences has the system's,
+     * @return the user's date and time patterns; a pattern the user has not set is the system's,
      * yyyy-MM-dd and HH:mm:ss
      */
     public static FormatObject getUserFormat(long userId) {
-        Map<String, Object> format = USER_FORMATS.get(userId);
-        return format == null ? new FormatObject("yyyy-MM-dd", "HH:mm:ss")
-                : new FormatObject((String) format.get("dateFormat"), (String) format.get("timeFormat"));
+        Map<String, Object> format = USER_FORMATS.getOrDefault(userId, new HashMap<>());
+        return new FormatObject((String) format.getOrDefault("dateFormat", "yyyy-MM-dd"),
+                (String) format.getOrDefault("timeFormat", "HH:mm:ss"));
     }
 
     public static String getDateFormat(long userId) {
