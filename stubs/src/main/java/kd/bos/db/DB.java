@@ -13,7 +13,7 @@ import java.sql.ResultSet;
 
 public class DB {
 
-    public static final String URL_PROPERTY = "kd.bos.db.url";
+    private static final String URL_PROPERTY = "kd.bos.db.url";
 
     private static final String DEFAULT_URL = "jdbc:h2:mem:host;DB_CLOSE_DELAY=-1";
 

@@ -1,26 +1,11 @@
 /*
- * Stand-in for the host platform's TraceSpan: a named span, open from its creation until close.
+ * Stand-in for the host platform's TraceSpan: a span open from its creation until close. There is
+ * no trace collector here, so it records nothing.
  */
 package kd.bos.trace;
 
 public class TraceSpan {
 
-    private final String type;
-
-    private final String name;
-
-    private final long startNanos = System.nanoTime();
-
-    private long endNanos = -1;
-
-    TraceSpan(String type, String name) {
-        this.type = type;
-        this.name = name;
-    }
-
     public void close() {
-        if (endNanos < 0) {
-            endNanos = System.nanoTime();
-        }
     }
 }

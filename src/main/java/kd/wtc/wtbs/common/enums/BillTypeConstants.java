@@ -1,8 +1,12 @@
 /*
- * 考勤单据类型ID
+ * The ids of the preset attendance bill types (leave, travel, overtime, supplementary sign-in and
+ * shift adjustment), which BillTypeEnum carries.
  */
 package kd.wtc.wtbs.common.enums;
 
+/**
+ * 考勤单据类型ID
+ */
 public interface BillTypeConstants {
     long VOCATION_ID = 1010L;
     long TRAVEL_ID = 1020L;

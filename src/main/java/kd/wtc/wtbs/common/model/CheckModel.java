@@ -1,8 +1,11 @@
 /*
- * 校验结果：通过时为空，不通过时带提示
+ * The result of an input check: empty when the input passes, otherwise holding the prompt to show.
  */
 package kd.wtc.wtbs.common.model;
 
+/**
+ * 校验结果：通过时为空，不通过时带提示
+ */
 public class CheckModel {
 
     private final String tips;

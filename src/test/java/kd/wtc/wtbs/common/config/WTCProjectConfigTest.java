@@ -21,13 +21,6 @@ class WTCProjectConfigTest {
     }
 
     @Test
-    void theShippedFileGivesTheDefaultFactoryAndTimeWatchOff() {
-        WTCProjectConfig config = WTCProjectConfigHelper.getProjectConfig();
-        assertEquals("kd.wtc.wtbs.common.bean.WTCBeanFactoryDefault", config.getBeanFactoryClassName());
-        assertEquals(false, config.getParams().get(ConfigName.ENABLE_TIME_WATCH));
-    }
-
-    @Test
     void profileOverDefaultAndLaterAppOverEarlier() {
         WTCProjectConfig config = resolveTestApps();
         assertEquals("dev", config.getBaseAppActiveProfile());

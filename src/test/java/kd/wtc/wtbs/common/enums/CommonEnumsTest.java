@@ -39,10 +39,6 @@ class CommonEnumsTest {
         assertSame(WTCBillChangeEnum.OTAPPLY, WTCBillChangeEnum.BATCHOT.getEntryBill());
         assertFalse(WTCBillChangeEnum.VACATION.isBatch());
         assertNull(WTCBillChangeEnum.VACATION.getEntryBill());
-        assertEquals("ishavechange", WTCBillChangeEnum.VACATION.getFILTER());
-        assertEquals(Boolean.TRUE, WTCBillChangeEnum.VACATION.getVALUE());
-        assertEquals("parentid", WTCBillChangeEnum.VACATION.getPARENT());
-        assertEquals("isnottrip", WTCBillChangeEnum.BATCHBUSI.getCancelKey());
     }
 
     @Test

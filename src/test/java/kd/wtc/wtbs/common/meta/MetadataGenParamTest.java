@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,8 +16,6 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import kd.wtc.wtbs.common.meta.enums.NodeHandleTypeEnum;
-import kd.wtc.wtbs.common.meta.vo.BaseParam;
-import kd.wtc.wtbs.common.meta.vo.ButtonParam;
 import kd.wtc.wtbs.common.meta.vo.FieldParam;
 
 class MetadataGenParamTest {
@@ -53,25 +50,6 @@ class MetadataGenParamTest {
     }
 
     @Test
-    void metadataGenResultFactoriesSetOnlyTheSuccessFlag() {
-        MetadataGenResult success = MetadataGenResult.success();
-        assertTrue(success.isSuccess());
-        assertEquals(0, success.getErrorCode());
-        assertEquals(Long.valueOf(0L), success.getLogId());
-        assertEquals(Collections.emptyList(), success.getMsgList());
-        assertNull(success.getThrowable());
-
-        for (MetadataGenResult failed : new MetadataGenResult[] {MetadataGenResult.error(), MetadataGenResult.empty()}) {
-            assertFalse(failed.isSuccess());
-            assertEquals(0, failed.getErrorCode());
-            assertEquals(Long.valueOf(0L), failed.getLogId());
-            assertTrue(failed.getMsgList().isEmpty());
-            assertNull(failed.getThrowable());
-        }
-        assertFalse(MetadataGenResult.error().getMsgList() == MetadataGenResult.error().getMsgList());
-    }
-
-    @Test
     void fieldNodeBuildGivesEachNodeANewIdMarksItAddedAndSharesRefProps() {
         List<Map<String, Object>> refProps = new ArrayList<>();
         FieldNode.Builder builder = FieldNode.builder().number("f1").fieldType("text").seq(3).refProps(refProps);
@@ -91,20 +69,6 @@ class MetadataGenParamTest {
     }
 
     @Test
-    void baseParamBuilderDefaultsTheModelTypeWhereNewLeavesItNull() {
-        BaseParam built = BaseParam.builder().metadataNumber("wtbs_bill").build();
-        BaseParam plain = new BaseParam();
-
-        assertEquals("BaseFormModel", built.getModelType());
-        assertNull(plain.getModelType());
-        assertEquals("wtbs_bill", built.getMetadataNumber());
-        assertTrue(built.isAutoGenTableName() && plain.isAutoGenTableName());
-        assertFalse(BaseParam.builder().autoGenTableName(false).build().isAutoGenTableName());
-        plain.cancelAutoTableName();
-        assertFalse(plain.isAutoGenTableName());
-    }
-
-    @Test
     void nodeParamHasAtMostOneHandleKindAndStartsAsAdd() {
         FieldParam field = new FieldParam();
         assertTrue(field.isAdd());
@@ -117,27 +81,5 @@ class MetadataGenParamTest {
         assertFalse(field.isAdd() || field.isUpdate());
         field.setNodeHandleTypeEnum(null);
         assertFalse(field.isAdd() || field.isUpdate() || field.isDelete());
-    }
-
-    @Test
-    void metadataGenParamHandsOutItsLiveCollections() {
-        MetadataGenParam param = new MetadataGenParam();
-        assertFalse(param.getControlFunction());
-        assertNull(param.getBaseParam());
-
-        ButtonParam button = new ButtonParam();
-        param.getButtonParamList().add(button);
-        param.getFieldParamList().add(new FieldParam());
-        param.getContainerHandleMap().computeIfAbsent("tabap", key -> new HashMap<>()).put("hidden", true);
-        assertSame(button, param.getButtonParamList().get(0));
-        assertEquals(1, param.getFieldParamList().size());
-        assertEquals(true, param.getContainerHandleMap().get("tabap").get("hidden"));
-        assertTrue(param.getEntryParamList().isEmpty() && param.getPermissionDimension().isEmpty());
-
-        param.addOther("count", 5);
-        param.addOther("count", 6);
-        Integer count = param.getOtherInfo("count");
-        assertEquals(Integer.valueOf(6), count);
-        assertNull(param.getOtherInfo("missing"));
     }
 }

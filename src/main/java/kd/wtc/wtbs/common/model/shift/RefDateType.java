@@ -1,8 +1,13 @@
 /*
- * 参照日：前日、当日、次日，各带相对考勤日的天数
+ * The reference day of a shift time: the day before, the attendance day or the day after, each
+ * with its code and its offset in days, which turns seconds from the reference day's midnight into
+ * seconds from the attendance day's midnight.
  */
 package kd.wtc.wtbs.common.model.shift;
 
+/**
+ * 参照日：前日、当日、次日，各带相对考勤日的天数
+ */
 public enum RefDateType {
     YESTERDAY("Q", -1),
     TODAY("D", 0),

@@ -1,8 +1,11 @@
 /*
- * 时段类型
+ * The kinds of time segment of a shift; ShiftDetail tells an overtime segment by the OT code.
  */
 package kd.wtc.wtbs.wtte.common.enums;
 
+/**
+ * 时段类型
+ */
 public enum OutWorkType {
     OT("OT");
 

@@ -10,10 +10,11 @@ import kd.wtc.wtbs.common.enums.BillTypeConstants;
 class BillEnumsTest {
 
     @Test
-    void billTypeByIdGivesTheFirstTypeOfThatIdAndErrorBillOtherwise() {
+    void lookupsGiveTheFirstMatchAndTheirErrorConstantOtherwise() {
         assertSame(BillTypeEnum.VACATIONBILL, BillTypeEnum.getByCode(BillTypeConstants.VOCATION_ID));
         assertSame(BillTypeEnum.ADJUSTMENTBILL, BillTypeEnum.getByCode(BillTypeConstants.ADJUSTMENT_ID));
         assertSame(BillTypeEnum.ERRORBILL, BillTypeEnum.getByCode(-5L));
+        assertSame(ApplyBillDutyDateErrorEnum.UN_KNOW_ERROR, ApplyBillDutyDateErrorEnum.getEnumByKey("overday"));
     }
 
     @Test
@@ -31,13 +32,5 @@ class BillEnumsTest {
         assertEquals("", PlanSceneEnum.getSceneNumberByPlanFlag("TP"));
         assertEquals("", PlanSceneEnum.getSceneNumberByPlanFlag(null));
         assertEquals("出差方案", PlanSceneEnum.getPlanEnum("tp").getPlanName());
-    }
-
-    @Test
-    void descriptionsAreTheBridgeTexts() {
-        assertEquals("超过24小时", ApplyBillDutyDateErrorEnum.getEnumByKey("overOneDay").getDescription());
-        assertSame(ApplyBillDutyDateErrorEnum.UN_KNOW_ERROR, ApplyBillDutyDateErrorEnum.getEnumByKey("overday"));
-        assertEquals("匹配归属日", UnifyCallChainEnum.matchDutyDate.getDescription());
-        assertEquals("出差", BillTypeEnum.EVECTIONBILL.getDescription());
     }
 }

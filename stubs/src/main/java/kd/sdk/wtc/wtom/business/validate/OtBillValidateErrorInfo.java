@@ -1,5 +1,5 @@
 /*
- * Stand-in for the host SDK's OtBillValidateErrorInfo: a failure code with its reasons.
+ * Stand-in for the host platform's OtBillValidateErrorInfo: a failure code with its reasons.
  */
 package kd.sdk.wtc.wtom.business.validate;
 

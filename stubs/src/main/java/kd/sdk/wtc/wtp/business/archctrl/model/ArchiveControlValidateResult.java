@@ -1,5 +1,5 @@
 /*
- * Stand-in for the host SDK's ArchiveControlValidateResult: this library only carries a list of
+ * Stand-in for the host platform's ArchiveControlValidateResult: this library only carries a list of
  * them in UnifyBillEntryResult, without reading any member.
  */
 package kd.sdk.wtc.wtp.business.archctrl.model;
