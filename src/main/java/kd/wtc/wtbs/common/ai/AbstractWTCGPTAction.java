@@ -126,8 +126,12 @@ public abstract class AbstractWTCGPTAction implements IGPTAction {
             return HRJSONUtils.getEmpty();
         }
         String text = input.trim();
+        // Text that already parses is kept as it is, since unescaping would break its escaped quotes.
+        if (isJson(text)) {
+            return text;
+        }
         // Model output often escapes quotes, for example \"a\":1, so escapes are restored before
-        // any parse attempt.
+        // the next parse attempts.
         text = StringEscapeUtils.unescapeJava(text);  // 还原Java转义字符
         // 如果本身就是JSON字符串
         if (isJson(text)) {
@@ -160,12 +164,11 @@ public abstract class AbstractWTCGPTAction implements IGPTAction {
     }
 
     /**
-     * Accepts anything fastjson can parse, arrays and scalars included, not only objects.
+     * Accepts only a JSON object, the one form that parseParams2JSONObj can turn into a JSONObject.
      */
     private boolean isJson(String json) {
         try {
-            JSON.parse(json);
-            return true;
+            return JSON.parse(json) instanceof JSONObject;
         } catch (Exception e) {
             return false;
         }

@@ -131,8 +131,11 @@ public class MustInputCheckUtils {
 
         // The item metadata is resolved once for each configured entry. A key is kept only when
         // the header type has it as an entry property, so other keys get no map value and are
-        // skipped later.
-        final Map<String, List<String>> entryMustProp = checkParam.getEntryMustProp();
+        // skipped later. An entry with only an empty-entry message is taken in with no field rules.
+        final Map<String, List<String>> entryMustProp = new HashMap<>(checkParam.getEntryMustProp());
+        if (checkParam.entryEmptyErrMsg != null) {
+            checkParam.entryEmptyErrMsg.keySet().forEach(entryKey -> entryMustProp.putIfAbsent(entryKey, new ArrayList<>(0)));
+        }
         if (WTCCollections.isNotEmpty(entryMustProp)) {
             Set<String> entryKeySet = entryMustProp.keySet();
             for (String entryKey : entryKeySet) {
@@ -181,8 +184,8 @@ public class MustInputCheckUtils {
                     continue;
                 }
 
-                // getEntryMustProp never returns null, so this loop simply does nothing when no
-                // entry rules are set.
+                // entryMustProp is never null, so this loop simply does nothing when no entry
+                // rules or empty-entry messages are set.
                 for (Map.Entry<String, List<String>> entry : entryMustProp.entrySet()) {
                     String entryKey = entry.getKey();
                     DynamicObjectCollection dynamicObjectCollection = dyn.getDynamicObjectCollection(entryKey);

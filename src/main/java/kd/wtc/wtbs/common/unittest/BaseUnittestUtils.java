@@ -335,7 +335,7 @@ public class BaseUnittestUtils {
      * @param formNumber
      * @return
      */
-    public static String getParamsForTreeMenuClick(String formNumber) {
+    public synchronized static String getParamsForTreeMenuClick(String formNumber) {
         // An empty string comes back for blank input and for forms missing from the menu cache.
         if (formNumber == null || formNumber.trim().length() == 0) {
             return "";

@@ -57,6 +57,12 @@ class MustInputCheckUtilsTest {
         assertEquals(Arrays.asList(Collections.singletonList("请填写“Details”第1行：“Note”。"),
                 Collections.singletonList("请填写“Details”第2行：“Note”。"), Collections.emptyList()),
                 MustInputCheckUtils.checkMustInput(bills, entryOnly));
+
+        // An empty-entry message alone is checked too.
+        MustInputCheckUtils.MustInputCheckParam messageOnly = new MustInputCheckUtils.MustInputCheckParam();
+        messageOnly.addEntryEmptyErrMsg("entryentity", "Add a detail row.");
+        assertEquals(Arrays.asList(Collections.emptyList(), Collections.emptyList(),
+                Collections.singletonList("Add a detail row.")), MustInputCheckUtils.checkMustInput(bills, messageOnly));
     }
 
     private static DynamicObject bill(DynamicObjectType type, long id, String org, Object count, DynamicObject... rows) {

@@ -29,7 +29,7 @@ public enum BillTypeEntityEnum {
     /**
      * 补签
      */
-    AD(BillTypeEnum.SUPPLEMENTBILL, "wtpm_supsignpc", "wtpm_supsignselfchange", "wtpm_supsignpc","wtpm_supsignself", "wtpm_supsignselfchange", "wtpm_supsignself"),
+    AD(BillTypeEnum.SUPPLEMENTBILL, "wtpm_supsignpc", "wtpm_supsignpcchange", "wtpm_supsignpc","wtpm_supsignself", "wtpm_supsignselfchange", "wtpm_supsignself"),
     /**
      * 调班
      */

@@ -50,8 +50,8 @@ public enum UnifyCallChainEnum {
     matchFlxOtResult("matchFlxOtResult", new MultiLangEnumBridge("匹配弹性班", "UnifyCallChainEnum_23", "wtc-wtbs-common")),
     matchInShiftOt("matchInShiftOt", new MultiLangEnumBridge("匹配是否班内加班", "UnifyCallChainEnum_24", "wtc-wtbs-common")),
 
-    archiveControlData("archiveControlData", new MultiLangEnumBridge("封存管控", "UnifyCallChainEnum_24", "wtc-wtbs-common")),
-    matchParentBill("archiveControlData", new MultiLangEnumBridge("变更单匹配父单据", "UnifyCallChainEnum_25", "wtc-wtbs-common")),
+    archiveControlData("archiveControlData", new MultiLangEnumBridge("封存管控", "UnifyCallChainEnum_28", "wtc-wtbs-common")),
+    matchParentBill("matchParentBill", new MultiLangEnumBridge("变更单匹配父单据", "UnifyCallChainEnum_29", "wtc-wtbs-common")),
     matchPreHoliday("matchPreHoliday", new MultiLangEnumBridge("匹配前置假期", "UnifyCallChainEnum_27", "wtc-wtbs-common")),
     ;
 

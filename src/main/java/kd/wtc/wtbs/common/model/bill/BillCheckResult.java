@@ -283,14 +283,16 @@ public class BillCheckResult {
                 }
             }
 
-            // A result from fail has its text in both maps, so conversion produces two error
-            // messages for that one reason.
+            // A result from fail has its text in both maps, so a reason already taken from
+            // failInfoMap at the same index is not added a second time.
             if(WTCCollections.isNotEmpty(failEnumAndReasonMap)) {
                 for (Map.Entry<Integer, List<OtBillValidateErrorInfo>> entry : this.failEnumAndReasonMap.entrySet()) {
-                    // Each OtBillValidateErrorInfo contributes one message per reason in its list;
-                    // for example, an info with reasons [a, b] at index 4 yields two messages at
-                    // index 4.
-                    entry.getValue().stream().flatMap(errorInfo -> errorInfo.getFailReasonList().stream()).forEach(item -> {
+                    // Each OtBillValidateErrorInfo contributes one message per reason in its list
+                    // that is not already taken; for example, an info with reasons [a, b] at index
+                    // 4 yields two messages at index 4.
+                    List<String> infos = failInfoMap == null ? null : failInfoMap.get(entry.getKey());
+                    entry.getValue().stream().flatMap(errorInfo -> errorInfo.getFailReasonList().stream())
+                            .filter(item -> infos == null || !infos.contains(item)).forEach(item -> {
                         BillValidationMessage message = new BillValidationMessage();
                         message.setIndex(entry.getKey());
                         message.setErrorMessage(item);
@@ -329,8 +331,8 @@ public class BillCheckResult {
     /**
      * Groups the chosen messages by index and turns each message into its own info with a single
      * reason; failCode is the enum name, or an empty string when the message has no enum. For
-     * example, after converting fail(2, "x", "C1"), index 2 maps to two infos with codes
-     * "OT_CHECK" and "", so "C1" is lost.
+     * example, after converting fail(2, "x", "C1"), index 2 maps to one info with code "OT_CHECK",
+     * so "C1" is lost.
      */
     private TreeMap<Integer, List<OtBillValidateErrorInfo>> getValidationMap(boolean isWarn) {
         List<BillValidationMessage> messages = isWarn ? billValidationResult.getWarningMessages() : billValidationResult.getErrorMessages();

@@ -173,7 +173,7 @@ public enum CalcReportConstantsEnum {
     /**
      * 定额计算过程落库服务
      */
-    QUOTA_CALCULATEDETAIL_STORE_TIME(new MultiLangEnumBridge("计算过程落库服务","CalcReportConstants_38","wtc-wtbs-business")),
+    QUOTA_CALCULATEDETAIL_STORE_TIME(new MultiLangEnumBridge("定额计算过程落库服务","CalcReportConstants_38","wtc-wtbs-business")),
     /**
      * 初始化日期范围
      */

@@ -3,8 +3,11 @@ package kd.wtc.wtbs.common.enums.bill;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.Test;
 
+import kd.wtc.wtbs.common.constants.EntityNumberWtpmConst;
 import kd.wtc.wtbs.common.enums.BillTypeConstants;
 
 class BillEnumsTest {
@@ -22,8 +25,16 @@ class BillEnumsTest {
         assertEquals("wtom_otbillchange", BillTypeEntityEnum.getByBillType(BillTypeEnum.OVERTIMEBILL).getChangeEntityId());
         assertEquals("wtabm_batchvaapply", BillTypeEntityEnum.getByBillType(BillTypeEnum.VACATIONBILLBATCH).getEntityId());
         assertEquals("wtpm_supsignself", BillTypeEntityEnum.getByBillType(BillTypeEnum.SUPPLEMENTBILL).getSelfEntityId());
+        assertEquals(EntityNumberWtpmConst.PAGE_WTPM_SUPSIGNPCCHANGE,
+                BillTypeEntityEnum.getByBillType(BillTypeEnum.SUPPLEMENTBILL).getChangeEntityId());
         assertSame(BillTypeEntityEnum.ER_BILL, BillTypeEntityEnum.getByBillType(null));
         assertEquals("", BillTypeEntityEnum.ER_BILL.getEntityId());
+    }
+
+    @Test
+    void eachCallChainStepHasItsOwnCode() {
+        UnifyCallChainEnum[] steps = UnifyCallChainEnum.values();
+        assertEquals(steps.length, Arrays.stream(steps).map(UnifyCallChainEnum::getCode).distinct().count());
     }
 
     @Test

@@ -27,6 +27,8 @@ class BillCheckResultTest {
         assertEquals(Collections.singletonList("x"), fail.getMsg());
         assertEquals(Collections.singleton(2), fail.getFailEntryIndexList());
         assertEquals("C1", fail.getFailEnumAndReasonMap().get(2).get(0).getFailCode());
+        fail.getBillValidationResult();
+        assertEquals(Collections.singletonList("x"), fail.getMsg());
         assertTrue(BillCheckResult.success("d").isVerifyResult());
         assertEquals("d", BillCheckResult.success("d").getData());
 

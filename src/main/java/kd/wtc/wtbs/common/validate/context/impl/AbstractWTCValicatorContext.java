@@ -34,9 +34,7 @@ public abstract class AbstractWTCValicatorContext implements WTCValidatorContext
 
     @Override
     public final void putVal(Class<?> annoClass, Class<?> checkerType, Class<?> val) {
-        Map<Class<?>, Class<?>> value = VALIDATOR_MAP.getOrDefault(annoClass, new HashMap<>(16));
+        Map<Class<?>, Class<?>> value = VALIDATOR_MAP.computeIfAbsent(annoClass, key -> new NullableConcurrentHashMap<>(16));
         value.putIfAbsent(checkerType, val);
-        // If another map was registered for `annoClass` first, that map stays in place.
-        VALIDATOR_MAP.putIfAbsent(annoClass, value);
     }
 }

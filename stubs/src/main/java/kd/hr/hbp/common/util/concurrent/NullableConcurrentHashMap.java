@@ -59,6 +59,11 @@ public class NullableConcurrentHashMap<K, V> extends AbstractMap<K, V> implement
     }
 
     @Override
+    public V putIfAbsent(K key, V value) {
+        return unmask(map.putIfAbsent(mask(key), mask(value)));
+    }
+
+    @Override
     public V computeIfAbsent(K key, Function<? super K, ? extends V> mappingFunction) {
         return unmask(map.computeIfAbsent(mask(key), masked -> mappingFunction.apply(unmask(masked))));
     }
