@@ -115,7 +115,7 @@ public class WTCBeanFactoryDefault implements WTCBeanFactory{
     private final WTCBeanDefinition resloveBeanClass(Class<?> beanClass){
         // An unknown class gets a self-mapping definition, e.g. com.x.Foo maps to com.x.Foo, and
         // that definition stays in the map for later calls.
-        WTCBeanDefinition wtcBeanDefinition = beanDefinitionMap.computeIfAbsent(beanClass.getName(), beanDefinition->new WTCBeanDefinition(beanClass.getName(), beanClass.getName()));
+        WTCBeanDefinition wtcBeanDefinition = beanDefinitionMap.computeIfAbsent(beanClass.getName(), beanName->new WTCBeanDefinition(beanClass.getName(), beanClass.getName()));
         // The class is loaded once and cached on the definition, and it is loaded from
         // beanClassName, not from the requested class.
         if(wtcBeanDefinition.getBeanClass()==null){
@@ -138,10 +138,10 @@ public class WTCBeanFactoryDefault implements WTCBeanFactory{
         if(annotationPresent) {
             // Created once per bean name by newBeanInstance, which reloads the class by name and
             // wraps it in a TimeWatch proxy.
-            service = (T) singletonBeans.computeIfAbsent(beanDefinition.beanName, bea ->newBeanInstance(beanDefinition.beanClassName));
+            service = (T) singletonBeans.computeIfAbsent(beanDefinition.beanName, beanName ->newBeanInstance(beanDefinition.beanClassName));
         } else {
             TypeCloneable<T> tcinstance = (TypeCloneable<T>)prototypeBeans.computeIfAbsent(beanDefinition.beanName,
-                    bean ->{
+                    beanName ->{
                         // TypeCloneable classes are built once through their no-arg constructor,
                         // and each request then receives whatever that class's clone returns.
                         if (TypeCloneable.class.isAssignableFrom(targetClazz)) {

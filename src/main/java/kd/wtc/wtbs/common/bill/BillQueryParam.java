@@ -322,9 +322,9 @@ public class BillQueryParam implements Serializable {
 
         // Names are compared as given after splitting on commas, without trimming, so a duplicate
         // drops out only when it is spelled identically.
-        Set<String> properties = Sets.newHashSet(queryProps);
+        Set<String> addedProps = Sets.newHashSet(queryProps);
         Set<String> queryPropSet = Sets.newHashSet(this.getProperties().split(","));
-        queryPropSet.addAll(properties);
+        queryPropSet.addAll(addedProps);
         // The HashSet keeps no order, so the rejoined list may come out in a different order than
         // before.
         this.setProperties(String.join(",", queryPropSet));

@@ -154,14 +154,14 @@ public final class AttFileScheduleConfig{
         // Rows are requested sorted by the index field, which sets the order that the first-match
         // lookups below depend on.
         Map<Object, DynamicObject> map = BusinessDataServiceHelper.loadFromCache("wtp_scheconfig", "key,type,schedulepage,index,issyspreset", new QFilter[]{filter}, "index");
-        for (DynamicObject rulePlanDy : map.values()) {
-            String schedulePage = rulePlanDy.getString("schedulepage");
+        for (DynamicObject scheConfigDy : map.values()) {
+            String schedulePage = scheConfigDy.getString("schedulepage");
             // 过滤掉历史脏数据
-            if (!rulePlanDy.getBoolean("issyspreset") && !MetadataDao.checkNumber(schedulePage)) {
+            if (!scheConfigDy.getBoolean("issyspreset") && !MetadataDao.checkNumber(schedulePage)) {
                 continue;
             }
-            String key = rulePlanDy.getString("key");
-            String type = rulePlanDy.getString("type");
+            String key = scheConfigDy.getString("key");
+            String type = scheConfigDy.getString("type");
             // type = 1 表示基本属性方案，type = 2 表示规则方案
             boolean isSchedule = "1".equals(type) || "2".equals(type);
             // Only type "1" yields true. For example, a type "2" row gives isTimeHis false.

@@ -35,11 +35,11 @@ public enum AttendPersonInitEnum {
      * also what "other" itself yields.
      */
     public static String getNameByNum(String number){
-        AttendPersonInitEnum[] preDataEntityAttrs = AttendPersonInitEnum.values();
-        for(AttendPersonInitEnum preDataEntityAttrEnum : preDataEntityAttrs){
-            if (StringUtils.equals(preDataEntityAttrEnum.number, number)) {
+        AttendPersonInitEnum[] initEnums = AttendPersonInitEnum.values();
+        for(AttendPersonInitEnum initEnum : initEnums){
+            if (StringUtils.equals(initEnum.number, number)) {
                 // The text is loaded on every call rather than stored as a String in the enum.
-                return preDataEntityAttrEnum.name.loadKDString();
+                return initEnum.name.loadKDString();
             }
         }
         return OTHER.name.loadKDString();

@@ -82,9 +82,9 @@ public enum DateAttribute {
      * NullPointerException before any constant is checked.
      */
     public static DateAttribute fromById(Long id) {
-        for (DateAttribute statusEnum : DateAttribute.values()) {
-            if(statusEnum.id == id) {
-                return statusEnum;
+        for (DateAttribute dateAttribute : DateAttribute.values()) {
+            if(dateAttribute.id == id) {
+                return dateAttribute;
             }
         }
         throw new IllegalArgumentException("DateAttribute.Argument:id can not be " + id);
@@ -95,9 +95,9 @@ public enum DateAttribute {
      * ends in the IllegalArgumentException below.
      */
     public static DateAttribute from(String code) {
-        for (DateAttribute statusEnum : DateAttribute.values()) {
-            if(statusEnum.code.equals(code)) {
-                return statusEnum;
+        for (DateAttribute dateAttribute : DateAttribute.values()) {
+            if(dateAttribute.code.equals(code)) {
+                return dateAttribute;
             }
         }
         throw new IllegalArgumentException("Argument:code can not be " + code);

@@ -128,13 +128,13 @@ public class WTCScaleCommonHelper {
         BigDecimal valDay = timeResult.getValDay(); //天数
 
         WTCParam wtcParams = WTCAppContextHelper.getWTCParams();
-        Integer tripAccuracyObj = wtcParams.getInteger("kd.wtc.wtbs.scale");
-        if (tripAccuracyObj == null) {
+        Integer scale = wtcParams.getInteger("kd.wtc.wtbs.scale");
+        if (scale == null) {
             return;
         }
 
         //处理精度缩放
-        timeResult.setValHour(valHour.setScale(tripAccuracyObj, RoundingMode.HALF_UP));
-        timeResult.setValDay(valDay.setScale(tripAccuracyObj, RoundingMode.HALF_UP));
+        timeResult.setValHour(valHour.setScale(scale, RoundingMode.HALF_UP));
+        timeResult.setValDay(valDay.setScale(scale, RoundingMode.HALF_UP));
     }
 }

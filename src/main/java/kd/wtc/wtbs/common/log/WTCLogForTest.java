@@ -111,7 +111,7 @@ public class WTCLogForTest implements Log {
 
     public void error(Throwable throwable) {
         if(throwable != null){
-            System.err.println(getStackTraceMessage(throwable));
+            System.err.println(getThrowableMessage(throwable));
         }
     }
 
@@ -119,7 +119,7 @@ public class WTCLogForTest implements Log {
      * Returns only the message, never the stack trace. A throwable created without a message
      * therefore prints as "null".
      */
-    private String getStackTraceMessage(Throwable e){
+    private String getThrowableMessage(Throwable e){
         return e.getMessage();
     }
 

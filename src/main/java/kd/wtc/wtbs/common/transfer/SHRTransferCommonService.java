@@ -113,16 +113,16 @@ public class SHRTransferCommonService {
     /**
      * 查询人员所有的业务对象和履历
      *
-     * @param employeeIdList
+     * @param employeeIdSet
      */
-    public static Map<Long, List<DynamicObject>> queryAttFileVersion(Set<Long> employeeIdList, boolean onlyTrans) {
-        if (WTCCollections.isEmpty(employeeIdList)) {
+    public static Map<Long, List<DynamicObject>> queryAttFileVersion(Set<Long> employeeIdSet, boolean onlyTrans) {
+        if (WTCCollections.isEmpty(employeeIdSet)) {
             return new HashMap<>();
         }
         // Non-current versions (iscurrentversion "0") whose id is compared against the boid field,
         // under the same status limits as queryAttFileBo.
         List<QFilter> qFilters = Lists.newArrayList(
-                new QFilter("employee", "in", employeeIdList),
+                new QFilter("employee", "in", employeeIdSet),
                 new QFilter("id", "!=", "boid", true),
                 new QFilter("datastatus", "in", Arrays.asList("0", "1", "2")),
                 new QFilter("usablestatus", "=", "0"),
@@ -132,10 +132,10 @@ public class SHRTransferCommonService {
     }
 
     @NotNull
-    private static Map<Long, List<DynamicObject>> getAttFileMap(boolean isTrans, List<QFilter> qFilters) {
+    private static Map<Long, List<DynamicObject>> getAttFileMap(boolean onlyTrans, List<QFilter> qFilters) {
         // The caller's filter list is extended in place, so it must be mutable, as the
         // Lists.newArrayList lists above are.
-        if (isTrans) {
+        if (onlyTrans) {
             qFilters.add(new QFilter("sourcesyskey", "is not null", null));
         }
         DynamicObject[] attFileDyArr = HRBaseServiceHelper.create("wtp_attfilebase").loadDynamicObjectArray(qFilters.toArray(new QFilter[0]));

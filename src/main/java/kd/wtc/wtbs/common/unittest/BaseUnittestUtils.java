@@ -131,9 +131,9 @@ public class BaseUnittestUtils {
         List<Map<Object, ArrayList<Object>>> results = SerializationUtils.fromJsonString(result, List.class);
         boolean isCached = false;
         // pMap
-        for (Map<Object, ArrayList<Object>> objectArrayListMap : results) {
+        for (Map<Object, ArrayList<Object>> pMap : results) {
             // p
-            ArrayList<Object> pageList = objectArrayListMap.get("p");
+            ArrayList<Object> pageList = pMap.get("p");
             // Direct items of "p" are cached first, then nested "p" lists under each item's
             // "actions"; both add pageId to form key pairs, overwriting earlier entries for the
             // same pageId.
@@ -368,11 +368,11 @@ public class BaseUnittestUtils {
         QFilter qFilter = new QFilter("number", "=", formNumber);
         // Finds the form's cloud, then every entity in that cloud, to collect the distinct app
         // numbers whose runtime menus are read.
-        DynamicObject newDynamicObject = BusinessDataServiceHelper.loadSingle("bos_entitymeta", "bizapp,bizapp.bizcloud.id", new QFilter[]{qFilter});
-        if (newDynamicObject == null) {
+        DynamicObject entityMeta = BusinessDataServiceHelper.loadSingle("bos_entitymeta", "bizapp,bizapp.bizcloud.id", new QFilter[]{qFilter});
+        if (entityMeta == null) {
             return;
         }
-        String bizCloud = newDynamicObject.getString("bizapp.bizcloud.id");
+        String bizCloud = entityMeta.getString("bizapp.bizcloud.id");
         QFilter cloudFilter = new QFilter("bizapp.bizcloud.id", "=", bizCloud);
 
         DynamicObject[] dynamicObjects = BusinessDataServiceHelper.load("bos_entitymeta", "id,number,bizapp.id,bizapp.number", new QFilter[]{cloudFilter});

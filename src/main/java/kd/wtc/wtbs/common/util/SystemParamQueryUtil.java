@@ -229,14 +229,14 @@ public class SystemParamQueryUtil {
         return Boolean.TRUE.equals(SystemParamServiceHelper.loadAppParameterFromCache(appParam, storeSystemParamConfigEnum.getKey()));
     }
 
-    public static <T> T getValueByAppNumAndKey(String appNumber, String Key) {
+    public static <T> T getValueByAppNumAndKey(String appNumber, String key) {
         long orgId = getWTCRootOrg();
 
         String appId = AppMetadataCache.getAppInfo(appNumber).getId();
         AppParam appParam = new AppParam(appId, orgId);
         // The cast to T is unchecked, so a wrong type surfaces as a ClassCastException where the
         // caller assigns the result, not here.
-        return (T) SystemParamServiceHelper.loadAppParameterFromCache(appParam, Key);
+        return (T) SystemParamServiceHelper.loadAppParameterFromCache(appParam, key);
     }
     /**
      * 获取默认处理计划

@@ -117,8 +117,8 @@ public class WTCResManager {
                 if (!WTCStringUtils.isEmpty((String) localeString.getItem(key))) {
                     // Arguments are resolved again for each key, because Lang.from(key) picks
                     // which text a multilingual argument contributes.
-                    Object[] cnArgs = remakeArgs(Lang.from(key), args);
-                    holderString.setItem(key, Resources.format((String) localeString.getItem(key), cnArgs));
+                    Object[] langArgs = remakeArgs(Lang.from(key), args);
+                    holderString.setItem(key, Resources.format((String) localeString.getItem(key), langArgs));
                 }
             }
 

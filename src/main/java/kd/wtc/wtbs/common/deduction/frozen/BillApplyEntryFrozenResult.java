@@ -144,11 +144,11 @@ public class BillApplyEntryFrozenResult implements Serializable {
             // The frozen-line list is replaced only when the line-detail key is present; otherwise
             // it keeps its previous contents.
             if (QTApplyInventory.involved_line_detail_deduct_info.existEvent(retData)) {
-                List<QTLineDetailDeductInfo> qtTypeIdSet = QTApplyInventory.involved_line_detail_deduct_info.
+                List<QTLineDetailDeductInfo> lineDetailDeductInfos = QTApplyInventory.involved_line_detail_deduct_info.
                         getRetDataOrDefault(retData, Collections.emptyList());
                 // Each deduction detail becomes one FrozenQTInfo, so the result has the same size
                 // and order as the detail list.
-                frozenQTInfoList = qtTypeIdSet.stream().map(ele -> {
+                frozenQTInfoList = lineDetailDeductInfos.stream().map(ele -> {
                     FrozenQTInfo frozenQTInfo = new FrozenQTInfo();
                     frozenQTInfo.setQtLineDetailId(ele.getQtLineDetailId());
                     frozenQTInfo.setQtTypeId(ele.getQtTypeId());

@@ -22,10 +22,10 @@ public enum WtcTimeRangeBtnTypeEnum {
     public final int code;
     public final ApplicationTypeEnum applyTimeTypeEnum;
 
-    WtcTimeRangeBtnTypeEnum(String value, int code, ApplicationTypeEnum billApplyTypeEnum) {
+    WtcTimeRangeBtnTypeEnum(String value, int code, ApplicationTypeEnum applyTimeTypeEnum) {
         this.value = value;
         this.code = code;
-        this.applyTimeTypeEnum = billApplyTypeEnum;
+        this.applyTimeTypeEnum = applyTimeTypeEnum;
     }
 
     /**
@@ -42,11 +42,11 @@ public enum WtcTimeRangeBtnTypeEnum {
     }
 
     public static WtcTimeRangeBtnTypeEnum getEnumByValue(String value) {
-        for (WtcTimeRangeBtnTypeEnum applyTimeTypeEnum : WtcTimeRangeBtnTypeEnum.values()) {
+        for (WtcTimeRangeBtnTypeEnum wtcEnum : WtcTimeRangeBtnTypeEnum.values()) {
             // The constant's value is never null, so a null argument simply matches nothing and
             // the method returns DAY.
-            if (applyTimeTypeEnum.value.equals(value)) {
-                return applyTimeTypeEnum;
+            if (wtcEnum.value.equals(value)) {
+                return wtcEnum;
             }
         }
         return DAY;

@@ -79,11 +79,11 @@ public class ShiftDetail implements Serializable {
      * 获得绝对时间
      *
      * @param rankDate 排班日
-     * @param refstart 参照日
-     * @param startDate 相对参照日零点的秒数
+     * @param refDay 参照日
+     * @param seconds 相对参照日零点的秒数
      * @return 绝对时间
      */
-    private Calendar getAbsoluteTime(Date rankDate, String refstart, int startDate) {
+    private Calendar getAbsoluteTime(Date rankDate, String refDay, int seconds) {
         // When rankDate is null the untouched instance is returned, so callers get the current
         // moment; the reference code and seconds are ignored in that case.
         Calendar calendar = Calendar.getInstance();
@@ -101,14 +101,14 @@ public class ShiftDetail implements Serializable {
         // Code C moves to the following day and Q to the previous one; any other value, including
         // null, keeps the check day. Example: with code C and 30600 seconds, the result is 08:30
         // on the day after the check day.
-        if ("C".equals(refstart)) {
+        if ("C".equals(refDay)) {
             calendar.add(Calendar.DATE, 1);
-        } else if ("Q".equals(refstart)) {
+        } else if ("Q".equals(refDay)) {
             calendar.add(Calendar.DATE, -1);
         }
         // add carries overflow over, so counts above 86400, or negative counts, land in
         // neighbouring days instead of failing.
-        calendar.add(Calendar.SECOND, startDate);
+        calendar.add(Calendar.SECOND, seconds);
         return calendar;
     }
 

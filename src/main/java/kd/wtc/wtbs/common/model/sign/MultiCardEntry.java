@@ -288,12 +288,12 @@ public class MultiCardEntry implements Serializable {
         } else {
             // Formatting to a date-only string and parsing it back truncates the time to midnight
             // of the same local day.
-            String dateFormat = simpleDateFormat.format(date);
-            Date parse = simpleDateFormat.parse(dateFormat);
+            String dayText = simpleDateFormat.format(date);
+            Date dayStart = simpleDateFormat.parse(dayText);
             // The millisecond difference is cast to int before dividing. Within one day it is at
             // most 86,399,999, which fits in an int, and integer division drops the leftover
             // milliseconds, so 08:30:15.900 gives 30615.
-            return (int) (date.getTime() - parse
+            return (int) (date.getTime() - dayStart
                     .getTime()) / 1000;
         }
     }

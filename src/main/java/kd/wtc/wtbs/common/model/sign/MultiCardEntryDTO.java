@@ -212,11 +212,11 @@ public class MultiCardEntryDTO implements Serializable {
         } else {
             // Formatting and then parsing drops the time of day, which leaves local midnight of
             // the same date.
-            String dateFormat = simpleDateFormat.format(date);
-            Date parse = simpleDateFormat.parse(dateFormat);
+            String dayText = simpleDateFormat.format(date);
+            Date dayStart = simpleDateFormat.parse(dayText);
             // Milliseconds since midnight, at most 86,399,999 in a day, fit in an int, and the
             // division by 1000 then truncates to whole seconds.
-            return (int) (date.getTime() - parse
+            return (int) (date.getTime() - dayStart
                     .getTime()) / 1000;
         }
     }

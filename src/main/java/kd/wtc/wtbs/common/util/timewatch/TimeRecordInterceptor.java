@@ -111,7 +111,7 @@ public class TimeRecordInterceptor<T> implements MethodInterceptor {
 
 
     @Override
-    public Object intercept(Object obj, Method method, Object[] objects, MethodProxy methodProxy) throws Throwable {
+    public Object intercept(Object obj, Method method, Object[] args, MethodProxy methodProxy) throws Throwable {
         // 1. 获取TraceId
         String traceId = RequestContext.get().getTraceId();
         // 构建span名称：类名#方法名
@@ -144,9 +144,9 @@ public class TimeRecordInterceptor<T> implements MethodInterceptor {
             long t1 = System.nanoTime();
             // 调用方法并返回结果
             if (delegate != null) {
-                result = methodProxy.invoke(delegate, objects);
+                result = methodProxy.invoke(delegate, args);
             } else {
-                result = methodProxy.invokeSuper(obj, objects);
+                result = methodProxy.invokeSuper(obj, args);
             }
 
             long deltaNano = System.nanoTime() - t1;
