@@ -55,7 +55,7 @@ public enum WTCBillChangeEnum {
      */
     private WTCBillChangeEnum entryBill;
 
-    private WTCBillChangeEnum(String FILTER, Boolean VALUE, String PARENT, boolean batch, WTCBillChangeEnum entryBill, String cancelKey) {
+    WTCBillChangeEnum(String FILTER, Boolean VALUE, String PARENT, boolean batch, WTCBillChangeEnum entryBill, String cancelKey) {
         this.FILTER = FILTER;
         this.VALUE = VALUE;
         this.PARENT = PARENT;

@@ -122,7 +122,7 @@ public class BaseUnittestUtils {
 
     public static void putCachePageId(String result, Map<String, String> cacheMap) {
         // This overload never throws when the response adds nothing.
-        putCachePageId(result, cacheMap, Boolean.FALSE);
+        putCachePageId(result, cacheMap, false);
     }
 
 
@@ -149,7 +149,7 @@ public class BaseUnittestUtils {
                         // 从actions节点获取
                         Map<String, String> actionsPageIdMap = getActionsPageId(map);
                         if (!actionsPageIdMap.isEmpty()) {
-                            cacheMap.putAll(getActionsPageId(map));
+                            cacheMap.putAll(actionsPageIdMap);
                             isCached = true;
                         }
                     }

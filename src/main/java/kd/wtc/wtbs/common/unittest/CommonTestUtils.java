@@ -30,9 +30,6 @@ public class CommonTestUtils {
      */
     private static final Log log = LogFactory.getLog(CommonTestUtils.class);
 
-    public CommonTestUtils() {
-    }
-
     /**
      * Sends one commonSearch call to the filter container of the plug-in's current view and
      * returns the raw reply. It matches number against both the number and name fields and leaves
@@ -41,8 +38,7 @@ public class CommonTestUtils {
      */
     public static String commonSearch(String number, String formId, AbstractJUnitTestPlugIn junit) {
         String param = "[{\"key\":\"filtercontainerap\",\"methodName\":\"commonSearch\",\"args\":[[{\"FieldName\":[\"number\",\"name\"],\"Value\":[\"" + number + "\"]}],[{\"FieldName\":[\"enable\"],\"Value\":[\"\"],\"Compare\":[\"\"]}],\"" + formId + "\"],\"postData\":[{},[]]}]";
-        String callBackArg = junit.batchInvokeAction(junit.getView(), param);
-        return callBackArg;
+        return junit.batchInvokeAction(junit.getView(), param);
     }
 
     /**
@@ -50,8 +46,7 @@ public class CommonTestUtils {
      * the raw reply without checking it.
      */
     public static String save(IFormView editView, AbstractJUnitTestPlugIn junit) {
-        String result = junit.batchInvokeAction(editView, "[{\"key\":\"tbmain\",\"methodName\":\"itemClick\",\"args\":[\"bar_save\",\"save\"],\"postData\":[{},[]]}]");
-        return result;
+        return junit.batchInvokeAction(editView, "[{\"key\":\"tbmain\",\"methodName\":\"itemClick\",\"args\":[\"bar_save\",\"save\"],\"postData\":[{},[]]}]");
     }
 
     /**

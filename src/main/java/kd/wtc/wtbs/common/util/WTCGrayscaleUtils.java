@@ -50,7 +50,7 @@ public class WTCGrayscaleUtils {
         // Loads only the blackswitch field of the row numbered qtformula; no row means off.
         DynamicObject dynamicObject = GRAYSCALE_HELPER.queryOne(BLACKSWITCH, new QFilter("number", "=", "qtformula"));
         if (dynamicObject == null){
-            return Boolean.FALSE;
+            return false;
         }
         return dynamicObject.getBoolean(BLACKSWITCH);
     }
@@ -92,7 +92,7 @@ public class WTCGrayscaleUtils {
         // Uses queryOriginalOne rather than queryOne; a missing row still reads as off.
         DynamicObject dynamicObject = GRAYSCALE_HELPER.queryOriginalOne(BLACKSWITCH, new QFilter("number", "=", grayKey));
         if (dynamicObject == null) {
-            return Boolean.FALSE;
+            return false;
         }
         return dynamicObject.getBoolean(BLACKSWITCH);
     }

@@ -9,7 +9,6 @@
  */
 package kd.wtc.wtbs.common.util;
 
-import java.text.Format;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.util.Date;
@@ -52,8 +51,8 @@ public class WTCInteDateUtil {
         if (date == null) {
             return "";
         }
-        SimpleDateFormat userSimpleDateFormat = WTCInteDateUtil.getUserSimpleDateFormat();
-        userSimpleDateFormat.setTimeZone(WTCInteDateUtil.getSysTimeZone().getTimeZone());
+        SimpleDateFormat userSimpleDateFormat = getUserSimpleDateFormat();
+        userSimpleDateFormat.setTimeZone(getSysTimeZone().getTimeZone());
         return userSimpleDateFormat.format(date);
     }
 
@@ -70,7 +69,7 @@ public class WTCInteDateUtil {
             // Midnight of the local date in the system zone is turned into an instant and then
             // formatted in that same zone, so the printed day is the input day and not a neighbour
             // shifted by an offset. Any exception on the way is logged and yields "".
-            return WTCInteDateUtil.formatDateBySysTzAndUserFmt(Date.from(localDate.atStartOfDay(KDDateUtils.getSysTimeZone().toZoneId()).toInstant()));
+            return formatDateBySysTzAndUserFmt(Date.from(localDate.atStartOfDay(KDDateUtils.getSysTimeZone().toZoneId()).toInstant()));
         } catch (Exception e) {
             LOG.warn("formatLocalDateBySysTzAndUserFmt.warn", e);
             return "";
@@ -156,8 +155,7 @@ public class WTCInteDateUtil {
             InteTimeZone userTimeZone = getUserTimeZone();
             format.setTimeZone(userTimeZone.getTimeZone());
         }
-        String result = format.format(date);
-        return result;
+        return format.format(date);
     }
 
 
@@ -200,8 +198,7 @@ public class WTCInteDateUtil {
         // cast requires the framework to return a SimpleDateFormat.
         IFormat iFormat = FormatFactory.get(FormatTypes.Date);
         FormatObject userFormat =  InteServiceHelper.getUserFormat(userId);
-        Format format = iFormat.getFormat(userFormat);
-        SimpleDateFormat dateFormat = (SimpleDateFormat)format;
+        SimpleDateFormat dateFormat = (SimpleDateFormat) iFormat.getFormat(userFormat);
         // The returned format is bound to the system zone, not the user's, so callers wanting the
         // user zone must set it themselves.
         dateFormat.setTimeZone(getSysTimeZone().getTimeZone());
@@ -381,8 +378,7 @@ public class WTCInteDateUtil {
             formatObject.getDateFormat().setTimeArea(timeZone.getTimeArea());
         }
 
-        String formatString = format.getFormat(formatObject).format(date);
-        return formatString;
+        return format.getFormat(formatObject).format(date);
     }
 
 

@@ -44,7 +44,7 @@ public class WTCResManager {
      * pass through unchanged and keep their positions.
      */
     private static Object[] remakeArgs(Lang lang, Object... args) {
-        List<Object> list = new ArrayList(args.length);
+        List<Object> list = new ArrayList<>(args.length);
 
         for (int i = 0; i < args.length; i++) {
             Object arg = args[i];
@@ -137,7 +137,7 @@ public class WTCResManager {
             // With no request context or no account id, the language service is not called and the
             // three defaults are used.
             if (RequestContext.get() != null && RequestContext.get().getAccountId() != null) {
-                IInteService service = (IInteService) ServiceFactory.getService(IInteService.class);
+                IInteService service = ServiceFactory.getService(IInteService.class);
                 List<EnabledLang> langList = service.getEnabledLang();
                 if (CollectionUtils.isEmpty(langList)) {
                     enableLangList.add(Lang.zh_CN);

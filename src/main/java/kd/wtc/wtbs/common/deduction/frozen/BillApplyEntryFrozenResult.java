@@ -68,7 +68,7 @@ public class BillApplyEntryFrozenResult implements Serializable {
     /**
      * 冻结的配额信息
      */
-    private List<FrozenQTInfo> frozenQTInfoList = WTCCollections.modifiableEmptyList();;
+    private List<FrozenQTInfo> frozenQTInfoList = WTCCollections.modifiableEmptyList();
 
     /**
      * 该申请单关联的配额集合

@@ -6,13 +6,8 @@ package kd.wtc.wtbs.common.meta.enums;
 public enum MetadataOperateTypeEnum {
 
 
-    DEPLOY( ),
-    PAGE_SAVE( ),
-    REGENERATE( );
-
-
-    MetadataOperateTypeEnum() {
-
-    }
+    DEPLOY,
+    PAGE_SAVE,
+    REGENERATE
 
 }

@@ -105,7 +105,7 @@ public class BillApplyTimeResult implements Serializable {
         if( dayTimeDetails != null){
             this.dayTimeDetails = dayTimeDetails;
         }else{
-            this.dayTimeDetails = WTCCollections.modifiableEmptyList();;//防止设置空后 在外再次加缓存对象
+            this.dayTimeDetails = WTCCollections.modifiableEmptyList();//防止设置空后 在外再次加缓存对象
         }
     }
 

@@ -315,7 +315,6 @@ public class BillCheckResult {
             this.billValidationResult.getMessages().addAll(messages);
             //将data数据赋值给到billValidationResult
             this.billValidationResult.setCustomData(this.data);
-            return this.billValidationResult;
         }
         return this.billValidationResult;
     }

@@ -76,8 +76,7 @@ public class BillOptionDutyDateReq {
 	 * setAttFileBoId(null) makes getAttFileBoId() return 0.
 	 */
 	public void setAttFileBoId(Long attFileBoId) {
-		attFileBoId = attFileBoId == null ? 0 : attFileBoId;
-		this.attFileBoId = attFileBoId;
+		this.attFileBoId = attFileBoId == null ? 0 : attFileBoId;
 	}
 
 	public UnifyBillEnum getBillType() {

@@ -54,9 +54,6 @@ public class EffectiveCardVo implements Serializable {
      */
     private Date shiftDate;
 
-    public EffectiveCardVo() {
-    }
-
     public Integer getEffectiveCardType() {
         return this.effectiveCardType;
     }

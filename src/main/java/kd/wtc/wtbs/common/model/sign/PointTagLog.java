@@ -71,9 +71,6 @@ public class PointTagLog implements Serializable {
      */
     private long applyReasonId;
 
-    public PointTagLog() {
-    }
-
     /**
      * The source id field is named source here, while the card classes hold the same kind of id as
      * sourceId, so mapping code must translate between the two names.

@@ -151,7 +151,7 @@ public class TimeRecordInterceptor<T> implements MethodInterceptor {
 
             long deltaNano = System.nanoTime() - t1;
             // Nanoseconds to milliseconds, e.g. 2,500,000 ns becomes 2.5f.
-            float value = (float) deltaNano / (1000000);
+            float value = (float) deltaNano / 1000000;
             // Reached only on normal return, so calls that throw add no time.
             record.addTime(value, traceId);
             return result;

@@ -247,8 +247,7 @@ public class UnifyBillInfoContext {
      * any other bill type the result is false whatever the flag.
      */
     public boolean isCheckPreHoliday() {
-        final UnifyBillEnum unifyBillEnum = this.getBillType();
-        if (UnifyBillEnum.VA != unifyBillEnum) {
+        if (UnifyBillEnum.VA != this.getBillType()) {
             return false;
         }
         final UnifyBillApplyAttr attr = this.applyAttr;
