@@ -24,6 +24,7 @@ import kd.bos.metadata.dao.MetadataDao;
 import kd.bos.orm.query.QFilter;
 import kd.bos.servicehelper.BusinessDataServiceHelper;
 import kd.sdk.annotation.SdkDeprecated;
+import kd.wtc.wtbs.common.constants.ScheduleConfigConst;
 import kd.wtc.wtbs.common.util.third.collect.Lists;
 import kd.wtc.wtbs.common.util.third.util.StringUtils;
 
@@ -107,7 +108,7 @@ public final class AttFileScheduleConfig{
     public static AttFileScheduleConfig[] values(){
         // This queries on every call, with no caching in this class; rows of type "1" and "2" that
         // have a schedule page are returned in index order.
-        QFilter filter = new QFilter("type","in",Arrays.asList("1","2")).and( new QFilter("schedulepage","is not null" ,null));
+        QFilter filter = new QFilter("type","in",Arrays.asList(ScheduleConfigConst.BASE_PLAN, ScheduleConfigConst.RULE_PLAN)).and( new QFilter("schedulepage","is not null" ,null));
         return getScheduleList(filter).toArray(new AttFileScheduleConfig[]{});
     }
 
@@ -117,7 +118,7 @@ public final class AttFileScheduleConfig{
     public static AttFileScheduleConfig[] getAllRulePlanScheduleEnum(){
         // Restricted to type "2", so base schemes such as work-hour or period are never returned
         // here.
-        QFilter filter = new QFilter("type","=","2").and(new QFilter("schedulepage","is not null" ,null));
+        QFilter filter = new QFilter("type","=",ScheduleConfigConst.RULE_PLAN).and(new QFilter("schedulepage","is not null" ,null));
         List<AttFileScheduleConfig> scheduleList = getScheduleList(filter);
         return scheduleList.toArray(new AttFileScheduleConfig[]{});
     }
@@ -128,7 +129,7 @@ public final class AttFileScheduleConfig{
     public static List<AttFileScheduleConfig> getExtRulePlanScheduleEnum() {
         // The extra issyspreset = false condition keeps only rule plans that are not preset by the
         // system.
-        QFilter filter = new QFilter("type","=","2").and(new QFilter("schedulepage","is not null" ,null)).and(new QFilter("issyspreset","=",false));
+        QFilter filter = new QFilter("type","=",ScheduleConfigConst.RULE_PLAN).and(new QFilter("schedulepage","is not null" ,null)).and(new QFilter("issyspreset","=",false));
         return getScheduleList(filter);
     }
     
@@ -137,7 +138,7 @@ public final class AttFileScheduleConfig{
      */
     public static AttFileScheduleConfig[] getAllBasePlanScheduleEnum(){
         // Every result built from type "1" rows has isTimeHis set to true.
-        QFilter filter = new QFilter("type","=","1").and(new QFilter("schedulepage","is not null" ,null));
+        QFilter filter = new QFilter("type","=",ScheduleConfigConst.BASE_PLAN).and(new QFilter("schedulepage","is not null" ,null));
         List<AttFileScheduleConfig> scheduleList = getScheduleList(filter);
         return scheduleList.toArray(new AttFileScheduleConfig[]{});
     }
@@ -163,11 +164,11 @@ public final class AttFileScheduleConfig{
             String key = scheConfigDy.getString("key");
             String type = scheConfigDy.getString("type");
             // type = 1 表示基本属性方案，type = 2 表示规则方案
-            boolean isSchedule = "1".equals(type) || "2".equals(type);
+            boolean isSchedule = ScheduleConfigConst.BASE_PLAN.equals(type) || ScheduleConfigConst.RULE_PLAN.equals(type);
             // Only type "1" yields true. For example, a type "2" row gives isTimeHis false.
             // Because the filter is public, a caller can pass other types, and those also give
             // false.
-            boolean isTimeHis = isSchedule && "1".equals(type);
+            boolean isTimeHis = isSchedule && ScheduleConfigConst.BASE_PLAN.equals(type);
             // A new object is built for each row, so a result equals a constant only when both key
             // and page number match.
             list.add(new AttFileScheduleConfig(key, isTimeHis, schedulePage));
@@ -179,7 +180,7 @@ public final class AttFileScheduleConfig{
      * 获取含中控策略字段的子方案（不含考勤组织）
      */
     public static List<AttFileScheduleConfig> getAllCtrlStrategyScheduleEnum() {
-        QFilter filter = new QFilter("type","in",Arrays.asList("1","2")).and(new QFilter("schedulepage","is not null" ,null));
+        QFilter filter = new QFilter("type","in",Arrays.asList(ScheduleConfigConst.BASE_PLAN, ScheduleConfigConst.RULE_PLAN)).and(new QFilter("schedulepage","is not null" ,null));
         List<AttFileScheduleConfig> scheduleList = getScheduleList(filter);
 
         // Two filters apply in turn. The TZ key is excluded case-insensitively, then any scheme

@@ -14,6 +14,7 @@ import kd.bos.dataentity.resource.ResManager;
 import kd.bos.exception.KDBizException;
 import kd.bos.logging.Log;
 import kd.bos.logging.LogFactory;
+import kd.wtc.wtbs.common.config.ConfigName;
 import kd.wtc.wtbs.common.model.bill.BillApplyTimeResult;
 import kd.wtc.wtbs.common.param.WTCParam;
 
@@ -30,7 +31,7 @@ public class WTCScaleCommonHelper {
         // Returns null when the scale is not configured. Any failure from the bean lookup
         // propagates to the caller.
         WTCParam wtcParams = WTCAppContextHelper.getWTCParams();
-        return wtcParams.getInteger("kd.wtc.wtbs.scale");
+        return wtcParams.getInteger(ConfigName.WTC_PARAM_ACCURACY);
     }
 
     /**
@@ -41,7 +42,7 @@ public class WTCScaleCommonHelper {
     public static Integer getWTCAccuracy(int defaultScale) {
         try {
             WTCParam wtcParams = WTCAppContextHelper.getWTCParams();
-            return wtcParams.getInteger("kd.wtc.wtbs.scale", defaultScale);
+            return wtcParams.getInteger(ConfigName.WTC_PARAM_ACCURACY, defaultScale);
         } catch (Exception ex) {
             return defaultScale;
         }
@@ -57,7 +58,7 @@ public class WTCScaleCommonHelper {
         // HALF_EVEN. An out-of-range value such as 9 is reported as a business exception naming
         // the parameter key, and an unset value falls back to HALF_UP.
         WTCParam wtcParams = WTCAppContextHelper.getWTCParams();
-        Integer roundMode = wtcParams.getInteger("kd.wtc.wtbs.scale.roundingmode");
+        Integer roundMode = wtcParams.getInteger(ConfigName.WTC_PARAM_ROUNDING_MODE);
         if (roundMode == null) {
             return RoundingMode.HALF_UP;
         }
@@ -66,7 +67,7 @@ public class WTCScaleCommonHelper {
         } catch (IllegalArgumentException e) {
             throw new KDBizException(ResManager.loadKDString("考勤参数“{0}”设置不符合要求，请调整参数值。",
                 "WTCScaleCommonHelper_0", "wtc-wtbs-common",
-                    "kd.wtc.wtbs.scale.roundingmode"));
+                    ConfigName.WTC_PARAM_ROUNDING_MODE));
         }
         return RoundingMode.valueOf(roundMode);
     }
@@ -84,7 +85,7 @@ public class WTCScaleCommonHelper {
         }
         try {
             WTCParam wtcParams = WTCAppContextHelper.getWTCParams();
-            Integer roundMode = wtcParams.getInteger("kd.wtc.wtbs.scale.roundingmode");
+            Integer roundMode = wtcParams.getInteger(ConfigName.WTC_PARAM_ROUNDING_MODE);
             if (roundMode != null) {
                 defaultMode = RoundingMode.valueOf(roundMode);
             }
@@ -128,7 +129,7 @@ public class WTCScaleCommonHelper {
         BigDecimal valDay = timeResult.getValDay(); //天数
 
         WTCParam wtcParams = WTCAppContextHelper.getWTCParams();
-        Integer scale = wtcParams.getInteger("kd.wtc.wtbs.scale");
+        Integer scale = wtcParams.getInteger(ConfigName.WTC_PARAM_ACCURACY);
         if (scale == null) {
             return;
         }

@@ -4,6 +4,8 @@
  */
 package kd.wtc.wtbs.common.log;
 
+import kd.wtc.wtbs.common.config.ConfigName;
+
 /**
  * <p>
  *     日志配置参数
@@ -19,11 +21,11 @@ public class WTCLogConfig {
 
     static {
         //-Dwtc.log.level="DEBUG"
-        String loglevelStr = System.getProperty("wtc.log.level");
+        String loglevelStr = System.getProperty(ConfigName.LOG_LEVEL);
         LOG_LEVEL_ENUM = WTCLogLevel.of(loglevelStr,WTCLogLevel.INFO);
         // This is true only when the property equals "test" exactly. A missing property gives
         // false.
-        TEST_MODE = "test".equals(System.getProperty("wtc.log.mode"));
+        TEST_MODE = "test".equals(System.getProperty(ConfigName.LOG_MODE));
     }
 
     public static boolean isTest(){

@@ -21,6 +21,7 @@ import kd.bos.logging.LogFactory;
 import kd.bos.servicehelper.parameter.SystemParamServiceHelper;
 import kd.hr.hbp.common.util.HRDateTimeUtils;
 import kd.sdk.annotation.SdkDeprecated;
+import kd.wtc.wtbs.common.bill.BillCommonConstants;
 import kd.wtc.wtbs.common.enums.BillSystemParamConfigEnum;
 import kd.wtc.wtbs.common.enums.StoreSystemParamConfigEnum;
 import kd.wtc.wtbs.common.model.bill.BillSystemParam;
@@ -125,16 +126,16 @@ public class SystemParamQueryUtil {
         billSystemParam.setSignCardMaxDate((Integer) map.getOrDefault(SIGNCARDMAXDATE, 90));
         billSystemParam.setCheckSubmitType((String) map.getOrDefault(CHECKSUBMITTYPE, "2"));
         billSystemParam.setSupCountCalType((String) map.getOrDefault(SUPCOUNTCALTYPE, "1"));
-        billSystemParam.setAllow24HourCustom((Boolean) map.getOrDefault("allow24hourcustom", false));
+        billSystemParam.setAllow24HourCustom((Boolean) map.getOrDefault(BillCommonConstants.ALLOW24HOURCUSTOM, false));
 
         // True when the offnoplanbilltypes string contains "va" anywhere. For example, "ot,va"
         // gives true and "" gives false.
-        billSystemParam.setAllow24HourVa(((String) map.getOrDefault("offnoplanbilltypes", "")).contains("va"));
-        billSystemParam.setDateRangeDefType((String) map.getOrDefault("daterangedeftype", "natural"));
-        billSystemParam.setDateRangeStart((Integer) map.getOrDefault("daterangestart", 0));
-        billSystemParam.setDateRangeEnd((Integer) map.getOrDefault("daterangeend", 0));
-        billSystemParam.setReferenceEndDay((String) map.getOrDefault("referenceendday", "D"));
-        billSystemParam.setHrDefaultBillType((String) map.getOrDefault("hrdefaultbilltype", "1"));
+        billSystemParam.setAllow24HourVa(((String) map.getOrDefault(BillCommonConstants.OFFNOPLANBILLTYPES, "")).contains(BillCommonConstants.OFFNOPLAN_BILLTYPE_VA));
+        billSystemParam.setDateRangeDefType((String) map.getOrDefault(BillCommonConstants.DATERANGEDEFTYPE, "natural"));
+        billSystemParam.setDateRangeStart((Integer) map.getOrDefault(BillCommonConstants.DATERANGESTART, 0));
+        billSystemParam.setDateRangeEnd((Integer) map.getOrDefault(BillCommonConstants.DATERANGEEND, 0));
+        billSystemParam.setReferenceEndDay((String) map.getOrDefault(BillCommonConstants.REFERENCEENDDAY, BillCommonConstants.REFERENCEENDDAY_D));
+        billSystemParam.setHrDefaultBillType((String) map.getOrDefault(BillCommonConstants.HRDEFAULTBILLTYPE, "1"));
         return billSystemParam;
     }
 
